@@ -1,0 +1,180 @@
+package com.example.module_hzd_calculator.ui.activity.unit
+
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import android.view.View
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import com.example.module_hzd_calculator.R
+import com.example.module_hzd_calculator.databinding.ActivityMyunitchangeBinding
+import com.torvato.lib_base.activity.BaseMvvmActivity
+import com.torvato.lib_base.viewModel.BaseViewModel
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The spinner handlers fill FirstOne and SecondTwo, and the watcher on etTab1 reads them to write
+ * the converted value into etTab2.
+ */
+class MyChangDuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewModel>(), CoroutineScope {
+
+    override val coroutineContext: CoroutineContext
+        get() = EmptyCoroutineContext
+
+    /**
+     * Holds the selected spinner text as shown. The watcher compares it against literal unit
+     * strings, so entries in my_array_changdu that match none of them leave etTab2 unchanged.
+     */
+    var FirstOne: String = ""
+    var SecondTwo: String = ""
+
+    override fun initLayout(): Int {
+        return R.layout.activity_myunitchange
+    }
+
+    override fun initView() {
+        binding.apply {
+            ivBack.setOnClickListener { finish() }
+            val spinnerArrayAdapter1: ArrayAdapter<CharSequence> =
+                ArrayAdapter.createFromResource(
+                    this@MyChangDuActivity,
+                    R.array.my_array_changdu,
+                    android.R.layout.simple_spinner_item
+                )
+            spinnerArrayAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+            spiner1.adapter = spinnerArrayAdapter1
+
+            val spinnerArrayAdapter2: ArrayAdapter<CharSequence> =
+                ArrayAdapter.createFromResource(
+                    this@MyChangDuActivity,
+                    R.array.my_array_changdu,
+                    android.R.layout.simple_spinner_item
+                )
+            spinnerArrayAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+            spiner2.adapter = spinnerArrayAdapter2
+
+            spiner1.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                override fun onItemSelected(
+                    parent: AdapterView<*>,
+                    view: View,
+                    position: Int,
+                    id: Long
+                ) {
+                    // A Spinner also reports its first item when laid out, so both units are set
+                    // before the user types.
+                    val Firsthz: String = parent.getItemAtPosition(position).toString()
+                    FirstOne = Firsthz
+                    // Changing a unit clears both fields so no result from the old unit pair stays
+                    // on screen. Clearing etTab1 runs afterTextChanged, which takes its empty
+                    // branch.
+                    binding.etTab1.text.clear()
+                    binding.etTab2.setText("")
+                }
+
+                override fun onNothingSelected(parent: AdapterView<*>) {}
+            }
+
+            spiner2.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                override fun onItemSelected(
+                    parent: AdapterView<*>,
+                    view: View,
+                    position: Int,
+                    id: Long
+                ) {
+                    val Secondhz: String = parent.getItemAtPosition(position).toString()
+                    SecondTwo = Secondhz
+                    // Same reset as the first spinner, so it does not matter which unit changes.
+                    binding.etTab1.text.clear()
+                    binding.etTab2.setText("")
+                }
+
+                override fun onNothingSelected(parent: AdapterView<*>) {}
+            }
+
+            etTab1.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+                // Converts the entered length from the first selected unit to the second one
+                override fun afterTextChanged(s: Editable?) {
+                    // A result is written only when both units are known and there is input. This
+                    // also keeps parseInt away from an empty string, which it would reject.
+                    if (!TextUtils.isEmpty(FirstOne) && !TextUtils.isEmpty(SecondTwo) && etTab1.text.isNotEmpty()) {
+                        // Equal units copy the text unchanged instead of parsing it.
+                        if (FirstOne == "毫米" && SecondTwo == "毫米") {
+                            binding.etTab2.setText(s.toString())
+                        } else if (FirstOne == "毫米" && SecondTwo == "厘米") {
+                            // Going to a larger unit multiplies by a fraction and gives a Double,
+                            // e.g. 25 * 0.1 = 2.5.
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.1).toString())
+                        } else if (FirstOne == "毫米" && SecondTwo == "分米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.01).toString())
+                        } else if (FirstOne == "毫米" && SecondTwo == "米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.001).toString())
+                        } else if (FirstOne == "毫米" && SecondTwo == "千米") {
+                            // Two steps of 0.001 make one factor of 0.000001, so 5000 becomes
+                            // 0.005.
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.001 * 0.001).toString())
+                        } else if (FirstOne == "厘米" && SecondTwo == "毫米") {
+                            // Widening to Long before multiplying keeps large results from
+                            // wrapping as Int.
+                            binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 10).toString())
+                        } else if (FirstOne == "厘米" && SecondTwo == "厘米") {
+                            binding.etTab2.setText(s.toString())
+                        } else if (FirstOne == "厘米" && SecondTwo == "分米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.1).toString())
+                        } else if (FirstOne == "厘米" && SecondTwo == "米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.01).toString())
+                        } else if (FirstOne == "厘米" && SecondTwo == "千米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.01 * 0.001).toString())
+                        } else if (FirstOne == "分米" && SecondTwo == "毫米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 100).toString())
+                        } else if (FirstOne == "分米" && SecondTwo == "厘米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 10).toString())
+                        } else if (FirstOne == "分米" && SecondTwo == "分米") {
+                            binding.etTab2.setText(s.toString())
+                        } else if (FirstOne == "分米" && SecondTwo == "米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.1).toString())
+                        } else if (FirstOne == "分米" && SecondTwo == "千米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.1 * 0.001).toString())
+                        } else if (FirstOne == "米" && SecondTwo == "毫米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 1000).toString())
+                        } else if (FirstOne == "米" && SecondTwo == "厘米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 100).toString())
+                        } else if (FirstOne == "米" && SecondTwo == "分米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 10).toString())
+                        } else if (FirstOne == "米" && SecondTwo == "米") {
+                            binding.etTab2.setText(s.toString())
+                        } else if (FirstOne == "米" && SecondTwo == "千米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.001).toString())
+                        } else if (FirstOne == "千米" && SecondTwo == "毫米") {
+                            // This is the largest factor. 3000 * 1000000 = 3,000,000,000 is above
+                            // Int.MAX_VALUE (2,147,483,647), so the Long widening is needed here.
+                            binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 1000000).toString())
+                        } else if (FirstOne == "千米" && SecondTwo == "厘米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 100000).toString())
+                        } else if (FirstOne == "千米" && SecondTwo == "分米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 10000).toString())
+                        } else if (FirstOne == "千米" && SecondTwo == "米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 1000).toString())
+                        } else if (FirstOne == "千米" && SecondTwo == "千米") {
+                            binding.etTab2.setText(s.toString())
+                        }
+
+                    } else {
+                        // If either unit or the input is missing, the output is cleared.
+                        binding.etTab2.setText("")
+                    }
+                }
+            })
+        }
+
+    }
+
+    override fun initBR(): Int {
+        return 0
+    }
+
+}

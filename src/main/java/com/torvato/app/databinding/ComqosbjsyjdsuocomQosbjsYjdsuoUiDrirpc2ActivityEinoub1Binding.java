@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Pairs a LinearLayout root with the one required TextView inside it; bind() throws rather than
+ * build an instance without that view.
+ */
+public final class ComqosbjsyjdsuocomQosbjsYjdsuoUiDrirpc2ActivityEinoub1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPbciba;
+
+  private ComqosbjsyjdsuocomQosbjsYjdsuoUiDrirpc2ActivityEinoub1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPbciba) {
+    this.rootView = rootView;
+    this.tvTextPbciba = tvTextPbciba;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComqosbjsyjdsuocomQosbjsYjdsuoUiDrirpc2ActivityEinoub1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComqosbjsyjdsuocomQosbjsYjdsuoUiDrirpc2ActivityEinoub1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false gives the root layout params from parent without attaching it;
+    // attaching happens below, so parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.comqosbjsyjdsuocom_qosbjs_yjdsuo_ui_drirpc2_activity_einoub1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComqosbjsyjdsuocomQosbjsYjdsuoUiDrirpc2ActivityEinoub1Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to report the resource name of a missing required view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_pbciba;
+      TextView tvTextPbciba = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPbciba == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new ComqosbjsyjdsuocomQosbjsYjdsuoUiDrirpc2ActivityEinoub1Binding((LinearLayout) rootView,
+          tvTextPbciba);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

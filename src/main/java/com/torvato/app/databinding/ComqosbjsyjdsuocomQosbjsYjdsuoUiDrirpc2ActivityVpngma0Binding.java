@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Pairs a LinearLayout root with the one required TextView inside it; bind() throws rather than
+ * build an instance without that view.
+ */
+public final class ComqosbjsyjdsuocomQosbjsYjdsuoUiDrirpc2ActivityVpngma0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNggxfj;
+
+  private ComqosbjsyjdsuocomQosbjsYjdsuoUiDrirpc2ActivityVpngma0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNggxfj) {
+    this.rootView = rootView;
+    this.tvTextNggxfj = tvTextNggxfj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComqosbjsyjdsuocomQosbjsYjdsuoUiDrirpc2ActivityVpngma0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComqosbjsyjdsuocomQosbjsYjdsuoUiDrirpc2ActivityVpngma0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false gives the root layout params from parent without attaching it;
+    // attaching happens below, so parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.comqosbjsyjdsuocom_qosbjs_yjdsuo_ui_drirpc2_activity_vpngma0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComqosbjsyjdsuocomQosbjsYjdsuoUiDrirpc2ActivityVpngma0Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to report the resource name of a missing required view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nggxfj;
+      TextView tvTextNggxfj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNggxfj == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new ComqosbjsyjdsuocomQosbjsYjdsuoUiDrirpc2ActivityVpngma0Binding((LinearLayout) rootView,
+          tvTextNggxfj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

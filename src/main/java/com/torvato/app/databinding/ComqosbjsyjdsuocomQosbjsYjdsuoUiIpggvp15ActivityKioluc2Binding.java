@@ -1,0 +1,74 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComqosbjsyjdsuocomQosbjsYjdsuoUiIpggvp15ActivityKioluc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVsizqd;
+
+  private ComqosbjsyjdsuocomQosbjsYjdsuoUiIpggvp15ActivityKioluc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVsizqd) {
+    this.rootView = rootView;
+    this.tvTextVsizqd = tvTextVsizqd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComqosbjsyjdsuocomQosbjsYjdsuoUiIpggvp15ActivityKioluc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComqosbjsyjdsuocomQosbjsYjdsuoUiIpggvp15ActivityKioluc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach off even when attaching, so the call returns the layout's own root
+    // rather than the parent. bind() needs that root, and the parent still supplies the layout
+    // params.
+    View root = inflater.inflate(R.layout.comqosbjsyjdsuocom_qosbjs_yjdsuo_ui_ipggvp15_activity_kioluc2, parent, false);
+    // A true attachToParent requires a non-null parent, since addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComqosbjsyjdsuocomQosbjsYjdsuoUiIpggvp15ActivityKioluc2Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view when the lookup fails.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vsizqd;
+      TextView tvTextVsizqd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVsizqd == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout only after the child is found, so a root of another type
+      // throws ClassCastException here.
+      return new ComqosbjsyjdsuocomQosbjsYjdsuoUiIpggvp15ActivityKioluc2Binding((LinearLayout) rootView,
+          tvTextVsizqd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
