@@ -70,6 +70,7 @@ public final class R {
     public static final class id {
         public static int PI_btn = 2131296363;
         public static int add_btn = 2131296494;
+        public static int angleCalculaFragment = 2131296500;
         public static int anti_btn = 2131296506;
         public static int bannerContainer = 2131296537;
         public static int biantab1 = 2131296543;
@@ -84,6 +85,8 @@ public final class R {
         public static int composeview = 2131296657;
         public static int cos_btn = 2131296672;
         public static int customs_tb_title = 2131296682;
+        public static int daysCalculator = 2131296690;
+        public static int decibel = 2131296691;
         public static int del_btn = 2131296694;
         public static int divide_btn = 2131296719;
         public static int e_btn = 2131296736;
@@ -98,15 +101,18 @@ public final class R {
         public static int five_btn = 2131296797;
         public static int flayout = 2131296799;
         public static int four_btn = 2131296807;
+        public static int guideNeedle = 2131296825;
         public static int ivBack = 2131296895;
         public static int ivJhPic = 2131296901;
         public static int ivTip = 2131296920;
         public static int iv_back = 2131296922;
         public static int iv_znz = 2131296950;
         public static int leftBracket_btn = 2131296968;
+        public static int lengthConversion = 2131296969;
         public static int linearLayout2 = 2131296980;
         public static int ln_btn = 2131297002;
         public static int log_btn = 2131297012;
+        public static int mortgageCalculator = 2131297070;
         public static int multiply_btn = 2131297102;
         public static int nine_btn = 2131297122;
         public static int one_btn = 2131297156;
@@ -115,10 +121,12 @@ public final class R {
         public static int power_btn = 2131297218;
         public static int protractor_view = 2131297228;
         public static int reciprocal_btn = 2131297277;
+        public static int relativeCalculator = 2131297278;
         public static int res_btn = 2131297283;
         public static int return_tb = 2131297286;
         public static int rightBracket_btn = 2131297289;
         public static int rl_top = 2131297314;
+        public static int ruler = 2131297315;
         public static int seven_btn = 2131297370;
         public static int show_input_tv = 2131297378;
         public static int show_result_tv = 2131297379;
@@ -135,6 +143,7 @@ public final class R {
         public static int sub_btn = 2131297434;
         public static int tan_btn = 2131297462;
         public static int three_btn = 2131297497;
+        public static int timeCalculator = 2131297498;
         public static int transform_btn = 2131297522;
         public static int tvAllArea = 2131297546;
         public static int tvBiaoMianJi = 2131297547;
@@ -167,6 +176,7 @@ public final class R {
         public static int tv_title = 2131297736;
         public static int two_btn = 2131297744;
         public static int viewTag = 2131297810;
+        public static int volumeConversion = 2131297820;
         public static int zero_btn = 2131297844;
 
         private id() {

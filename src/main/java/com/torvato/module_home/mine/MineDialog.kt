@@ -25,6 +25,7 @@ object MineDialog {
                     // Close the progress dialog after two seconds
                     Timer().schedule(object : TimerTask() {
                         override fun run() {
+                            context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
                             dialogLoad.dismiss()
                             Toaster.show("删除成功")
                         }

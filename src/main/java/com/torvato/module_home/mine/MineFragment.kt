@@ -1,13 +1,21 @@
 package com.torvato.module_home.mine
 
 import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -30,11 +38,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
+import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.launcher.ARouter
+import com.torvato.lib_base.user.UserInfoUtils
 import com.torvato.module_home.R
 
 /**
@@ -170,4 +182,53 @@ private fun UserInfoContentPreview() {
 private fun SettingItemPreview() {
     val setting = Setting(R.mipmap.aa_wod_ioc1, "隐私设置")
     SettingItem(LocalContext.current, setting)
+}
+
+/**
+ * The mine page: the user, the banner ad and the settings rows.
+ */
+class MineFragment : Fragment() {
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = ComposeView(requireContext()).apply {
+        setContent {
+            val userInfo = UserInfoUtils.getInstance()
+            Column(
+                Modifier
+                    .fillMaxSize()
+                    .background(Color(0xFFF5F5F5))
+            ) {
+                UserInfoContent(
+                    if (userInfo.isLogin) userInfo.userInfoEntity.phone else "未登录",
+                    R.mipmap.a_wod_tx_2,
+                    { openMemberCenter() },
+                    { openMemberCenter() }
+                )
+                Row(
+                    Modifier
+                        .fillMaxWidth()
+                        .clickable { openMemberCenter() }
+                        .padding(horizontal = 15.dp, vertical = 10.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Text("会员中心", Modifier.weight(1f))
+                    ComposableSingletonsMineFragment.lambda2()
+                }
+                LazyColumn(Modifier.fillMaxWidth()) {
+                    item(content = ComposableSingletonsMineFragment.lambda1)
+                }
+                // The rows take the rest of the page and scroll there.
+                Box(Modifier.weight(1f)) {
+                    SettingList(requireContext(), settings)
+                }
+            }
+        }
+    }
+
+    private fun openMemberCenter() {
+        ARouter.getInstance()
+            .build("/user/route/ModuleUserMemberCenterActivity").navigation(requireContext())
+    }
 }
