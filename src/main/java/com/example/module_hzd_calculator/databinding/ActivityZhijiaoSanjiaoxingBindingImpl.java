@@ -1,0 +1,124 @@
+package com.example.module_hzd_calculator.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.module_hzd_calculator.R;
+
+/**
+ * The layout has no variables and no observed fields, so binding work reduces to clearing a flag.
+ */
+public class ActivityZhijiaoSanjiaoxingBindingImpl extends ActivityZhijiaoSanjiaoxingBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is the root, and the 18 ids fill slots 1 to 18 of the bindings array.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.viewTag, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.ivTip, 4);
+        sViewsWithIds.put(R.id.ivJhPic, 5);
+        sViewsWithIds.put(R.id.tvPlease, 6);
+        sViewsWithIds.put(R.id.biantab1, 7);
+        sViewsWithIds.put(R.id.et_tab1, 8);
+        sViewsWithIds.put(R.id.biantab2, 9);
+        sViewsWithIds.put(R.id.et_tab2, 10);
+        sViewsWithIds.put(R.id.biantab3, 11);
+        sViewsWithIds.put(R.id.et_tab3, 12);
+        sViewsWithIds.put(R.id.tv_result_title, 13);
+        sViewsWithIds.put(R.id.tvZhouChang, 14);
+        sViewsWithIds.put(R.id.tvMainJi, 15);
+        sViewsWithIds.put(R.id.cl_layout, 16);
+        sViewsWithIds.put(R.id.tvClear, 17);
+        sViewsWithIds.put(R.id.tvStart, 18);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    /**
+     * The initial -1 marks everything dirty until invalidateAll replaces it with the single bit
+     * 0x1.
+     */
+    private long mDirtyFlags = -1L;
+
+    public ActivityZhijiaoSanjiaoxingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The 19 slots are the root plus the 18 ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    }
+    private ActivityZhijiaoSanjiaoxingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments are ordered to match the base constructor, not the slot numbers.
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[11]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
+            , (android.widget.EditText) bindings[8]
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.EditText) bindings[12]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[14]
+            , (android.view.View) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        // Clears the root's tag before setRootTag attaches this binding to the root for later
+        // lookup.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // A single bit suffices because the layout defines no expressions.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed (the local field count is 0), so this never requests a rebind.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
