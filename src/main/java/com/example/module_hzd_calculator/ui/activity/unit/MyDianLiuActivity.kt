@@ -27,7 +27,7 @@ class MyDianLiuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding,BaseViewM
         binding.ivBack.setOnClickListener {
             finish()
         }
-        binding.tvTitle.setText("电量")
+        binding.tvTitle.setText("电流")
         val context:Context = this
         // 设置适配器
         var spinnerAdapter = ArrayAdapter.createFromResource(context, R.array.my_array_dianliu, android.R.layout.simple_spinner_item)

@@ -71,8 +71,8 @@ class JiHeModel : BaseViewModel() {
 
     //正n边形 面积
     fun ZhengDuoBianXingAreaFun(a: Double, n: Double): String {
-        val r = a / (2 * sin(180 / n))
-        val area = (n * (r * r) * sin(360 / a)) / 2
+        val r = a / (2 * sin(Math.PI / n))
+        val area = (n * (r * r) * sin(2 * Math.PI / n)) / 2
         return String.format(STRING_RESULT, area)
     }
 
@@ -83,7 +83,7 @@ class JiHeModel : BaseViewModel() {
 
     //正n边形 角度
     fun ZhengDuoBianXingJiaoDuFun(a: Double, n: Double): String {
-        return String.format(STRING_RESULT, 360 / a)
+        return String.format(STRING_RESULT, 360 / n)
     }
 
     //平行四边形 面积
@@ -115,16 +115,16 @@ class JiHeModel : BaseViewModel() {
 
     //梯形 面积
     fun TiXingAreaFun(a: Double, b: Double, h: Double, s: Double, v: Double): String {
-        return String.format(STRING_RESULT, (a + b) * h)
+        return String.format(STRING_RESULT, (a + b) * h / 2)
     }
 
     //梯形 周长
     fun TiXingZhouChangFun(a: Double, b: Double, c: Double, d: Double, h: Double): String {
-        return String.format(STRING_RESULT, a + b + c + d + h)
+        return String.format(STRING_RESULT, a + b + d + h)
     }
 
     //菱形 面积
-    fun LingXingAreaFun(a: Double, b: Double): String = String.format(STRING_RESULT, a * b)
+    fun LingXingAreaFun(a: Double, b: Double): String = String.format(STRING_RESULT, a * b / 2)
 
     //菱形 周长
     fun LingXingZhouChangFun(a: Double, b: Double): String =
@@ -138,7 +138,7 @@ class JiHeModel : BaseViewModel() {
     fun YuanHuanAreaFun(a: Double, b: Double, n: Double): String {
         return String.format(
             STRING_RESULT,
-            (Math.PI * n * b * b) / 360 - (Math.PI * n * (a - b) * (a - b)) / 360
+            Math.PI * n * (a * a - (a - b) * (a - b)) / 360
         )
     }
 
@@ -169,7 +169,7 @@ class JiHeModel : BaseViewModel() {
 
     //正方体 对角线
     fun ZhengFangTiDuiJiaoXianFun(a: Double): String =
-        String.format(STRING_RESULT, sqrt(3 * a))
+        String.format(STRING_RESULT, a * sqrt(3.0))
 
     //长方体 表面积
     fun ChangFangTiBiaoMianJiFun(a: Double, b: Double, c: Double): String = String.format(
@@ -199,7 +199,7 @@ class JiHeModel : BaseViewModel() {
 
     //球体 表面积
     fun QiuTiBiaoMianJiFun(r: Double): String =
-        String.format(STRING_RESULT, 4 * Math.PI * r)
+        String.format(STRING_RESULT, 4 * Math.PI * r * r)
 
     //球体 体积
     fun QiuTiTiJiFun(r: Double): String =

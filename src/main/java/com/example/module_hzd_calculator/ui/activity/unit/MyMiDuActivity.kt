@@ -1,0 +1,147 @@
+package com.example.module_hzd_calculator.ui.activity.unit
+
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import android.view.View
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import com.example.module_hzd_calculator.R
+import com.example.module_hzd_calculator.databinding.ActivityMyunitchangeBinding
+import com.torvato.lib_base.activity.BaseMvvmActivity
+import com.torvato.lib_base.viewModel.BaseViewModel
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Density screen: converts the whole number typed in etTab1 between the units of my_array_midu. The spinner handlers fill FirstOne and SecondTwo, and
+ * the watcher on etTab1 reads them to write the converted value into etTab2.
+ */
+class MyMiDuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewModel>(), CoroutineScope {
+
+    override val coroutineContext: CoroutineContext
+        get() = EmptyCoroutineContext
+
+    /**
+     * Holds the selected spinner text as shown. The watcher compares it against literal unit
+     * strings, so they must match the entries of my_array_midu exactly.
+     */
+    var FirstOne: String = ""
+    var SecondTwo: String = ""
+
+    override fun initLayout(): Int {
+        return R.layout.activity_myunitchange
+    }
+
+    override fun initView() {
+        binding.apply {
+            ivBack.setOnClickListener { finish() }
+            tvTitle.text = "密度"
+            val spinnerArrayAdapter1: ArrayAdapter<CharSequence> =
+                ArrayAdapter.createFromResource(
+                    this@MyMiDuActivity,
+                    R.array.my_array_midu,
+                    android.R.layout.simple_spinner_item
+                )
+            spinnerArrayAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+            spiner1.adapter = spinnerArrayAdapter1
+
+            val spinnerArrayAdapter2: ArrayAdapter<CharSequence> =
+                ArrayAdapter.createFromResource(
+                    this@MyMiDuActivity,
+                    R.array.my_array_midu,
+                    android.R.layout.simple_spinner_item
+                )
+            spinnerArrayAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+            spiner2.adapter = spinnerArrayAdapter2
+
+            spiner1.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                override fun onItemSelected(
+                    parent: AdapterView<*>,
+                    view: View,
+                    position: Int,
+                    id: Long
+                ) {
+                    val Firsthz: String = parent.getItemAtPosition(position).toString()
+                    FirstOne = Firsthz
+                    // Changing a unit clears both fields, as in the other unit screens.
+                    binding.etTab1.text.clear()
+                    binding.etTab2.setText("")
+                }
+
+                override fun onNothingSelected(parent: AdapterView<*>) {}
+            }
+
+            spiner2.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                override fun onItemSelected(
+                    parent: AdapterView<*>,
+                    view: View,
+                    position: Int,
+                    id: Long
+                ) {
+                    val Secondhz: String = parent.getItemAtPosition(position).toString()
+                    SecondTwo = Secondhz
+                    binding.etTab1.text.clear()
+                    binding.etTab2.setText("")
+                }
+
+                override fun onNothingSelected(parent: AdapterView<*>) {}
+            }
+
+            etTab1.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+                // Converts the entered density from the first selected unit to the second one
+                override fun afterTextChanged(s: Editable?) {
+                    if (!TextUtils.isEmpty(FirstOne) && !TextUtils.isEmpty(SecondTwo) && etTab1.text.isNotEmpty()) {
+                        if (FirstOne == "克/立方米" && SecondTwo == "克/立方米") {
+                            binding.etTab2.setText(s.toString())
+                        } else if (FirstOne == "克/立方米" && SecondTwo == "千克/立方米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.001).toString())
+                        } else if (FirstOne == "克/立方米" && SecondTwo == "克/立方厘米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.000001).toString())
+                        } else if (FirstOne == "克/立方米" && SecondTwo == "千克/立方厘米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.000000001).toString())
+                        } else if (FirstOne == "千克/立方米" && SecondTwo == "克/立方米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 1000).toString())
+                        } else if (FirstOne == "千克/立方米" && SecondTwo == "千克/立方米") {
+                            binding.etTab2.setText(s.toString())
+                        } else if (FirstOne == "千克/立方米" && SecondTwo == "克/立方厘米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.001).toString())
+                        } else if (FirstOne == "千克/立方米" && SecondTwo == "千克/立方厘米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.000001).toString())
+                        } else if (FirstOne == "克/立方厘米" && SecondTwo == "克/立方米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 1000000).toString())
+                        } else if (FirstOne == "克/立方厘米" && SecondTwo == "千克/立方米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 1000).toString())
+                        } else if (FirstOne == "克/立方厘米" && SecondTwo == "克/立方厘米") {
+                            binding.etTab2.setText(s.toString())
+                        } else if (FirstOne == "克/立方厘米" && SecondTwo == "千克/立方厘米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.001).toString())
+                        } else if (FirstOne == "千克/立方厘米" && SecondTwo == "克/立方米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 1000000000).toString())
+                        } else if (FirstOne == "千克/立方厘米" && SecondTwo == "千克/立方米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 1000000).toString())
+                        } else if (FirstOne == "千克/立方厘米" && SecondTwo == "克/立方厘米") {
+                            binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 1000).toString())
+                        } else if (FirstOne == "千克/立方厘米" && SecondTwo == "千克/立方厘米") {
+                            binding.etTab2.setText(s.toString())
+                        }
+
+                    } else {
+                        // If either unit or the input is missing, the output is cleared.
+                        binding.etTab2.setText("")
+                    }
+                }
+            })
+        }
+
+    }
+
+    override fun initBR(): Int {
+        return 0
+    }
+
+}
