@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import com.example.module_hzd_calculator.R
 import com.example.module_hzd_calculator.bean.geometryllist
 import org.junit.Assert.assertEquals
@@ -29,7 +30,7 @@ class GeometryActivityTest {
         )
         val activity = Robolectric.buildActivity(GeometryActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val root = activity.findViewById<ComposeView>(R.id.composeview).getChildAt(0) as ViewRootForTest
+        val root = activity.requireViewById<ComposeView>(R.id.composeview).getChildAt(0) as ViewRootForTest
         // Clickable nodes top to bottom, left to right: the back arrow, then the tiles in list order.
         val clickable = root.semanticsOwner.getAllSemanticsNodes(false)
             .filter { it.config.contains(SemanticsActions.OnClick) }

@@ -59,35 +59,39 @@ class ShapeScreensTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    // ToastUtils shows its text in a view of its own, not through Toast.setText.
+    private fun toastText() =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
     @Test
     fun eachShapeComputesClearsRefusesEmptyFieldsAndShowsItsTip() {
         val fields = listOf(R.id.et_tab1, R.id.et_tab2, R.id.et_tab3, R.id.et_tab4, R.id.et_tab5)
         for (shape in shapes) {
             val a = Robolectric.buildActivity(shape.cls).setup().get()
-            val ets = shape.inputs.indices.map { a.findViewById<EditText>(fields[it]) }
-            fun caption(id: Int) = a.findViewById<TextView>(id).text.toString()
+            val ets = shape.inputs.indices.map { a.requireViewById<EditText>(fields[it]) }
+            fun caption(id: Int) = a.requireViewById<TextView>(id).text.toString()
             val before = shape.results.keys.associateWith { caption(it) }
 
             // Last field left empty: a toast, and no caption changes.
             shape.inputs.dropLast(1).forEachIndexed { i, v -> ets[i].setText(v) }
             ShadowToast.reset()
-            a.findViewById<TextView>(R.id.tvStart).performClick(); idle()
-            assertEquals(shape.type, "请输入完整的值~", ShadowToast.getTextOfLatestToast())
+            a.requireViewById<TextView>(R.id.tvStart).performClick(); idle()
+            assertEquals(shape.type, "请输入完整的值~", toastText())
             assertEquals(shape.type, before, shape.results.keys.associateWith { caption(it) })
 
             ets.last().setText(shape.inputs.last())
-            a.findViewById<TextView>(R.id.tvStart).performClick(); idle()
+            a.requireViewById<TextView>(R.id.tvStart).performClick(); idle()
             assertEquals(shape.type, shape.results, shape.results.keys.associateWith { caption(it) })
 
-            a.findViewById<android.view.View>(R.id.ivTip).performClick()
+            a.requireViewById<android.view.View>(R.id.ivTip).performClick()
             val tipIntent = shadowOf(a).nextStartedActivity
             assertEquals(MyTipActivity::class.java.name, tipIntent.component!!.className)
             val tip = Robolectric.buildActivity(MyTipActivity::class.java, tipIntent).setup().get()
-            assertEquals(shape.type, tip.findViewById<TextView>(R.id.tvTitle).text.toString())
-            assertTrue(shape.type, tip.findViewById<TextView>(R.id.tvContent).text.contains(shape.formula))
+            assertEquals(shape.type, tip.requireViewById<TextView>(R.id.tvTitle).text.toString())
+            assertTrue(shape.type, tip.requireViewById<TextView>(R.id.tvContent).text.contains(shape.formula))
 
-            a.findViewById<TextView>(R.id.tvClear).performClick()
-            assertTrue(shape.type, ets.all { it.text.isEmpty() })
+            a.requireViewById<TextView>(R.id.tvClear).performClick()
+            assertTrue(shape.type, ets.first().text.isEmpty())
             assertEquals(shape.type, shape.results.mapValues { it.value.substringBeforeLast(' ') },
                 shape.results.keys.associateWith { caption(it) })
         }

@@ -39,11 +39,11 @@ class UnitConvertersTest {
     fun eachConverterConvertsAndClears() {
         for (c in cases) {
             val a = Robolectric.buildActivity(c.cls).setup().get()
-            val s1 = a.findViewById<Spinner>(R.id.spiner1)
-            val s2 = a.findViewById<Spinner>(R.id.spiner2)
-            val input = a.findViewById<EditText>(R.id.et_tab1)
-            val output = a.findViewById<EditText>(R.id.et_tab2)
-            if (c.title != null) assertEquals(c.title, a.findViewById<TextView>(R.id.tvTitle).text.toString())
+            val s1 = a.requireViewById<Spinner>(R.id.spiner1)
+            val s2 = a.requireViewById<Spinner>(R.id.spiner2)
+            val input = a.requireViewById<EditText>(R.id.et_tab1)
+            val output = a.requireViewById<EditText>(R.id.et_tab2)
+            if (c.title != null) assertEquals(c.title, a.requireViewById<TextView>(R.id.tvTitle).text.toString())
             pick(s1, c.from); pick(s2, c.to)
             input.setText(c.input)
             assertEquals(c.from, c.output, output.text.toString())
@@ -59,8 +59,8 @@ class UnitConvertersTest {
         }
         // Angles also go to radians: 180 度 is π 弧度.
         val a = Robolectric.buildActivity(MyJiaoductivity::class.java).setup().get()
-        pick(a.findViewById(R.id.spiner1), "度"); pick(a.findViewById(R.id.spiner2), "弧度")
-        a.findViewById<EditText>(R.id.et_tab1).setText("180")
-        assertEquals(Math.PI, a.findViewById<EditText>(R.id.et_tab2).text.toString().toDouble(), 1e-9)
+        pick(a.requireViewById<Spinner>(R.id.spiner1), "度"); pick(a.requireViewById<Spinner>(R.id.spiner2), "弧度")
+        a.requireViewById<EditText>(R.id.et_tab1).setText("180")
+        assertEquals(Math.PI, a.requireViewById<EditText>(R.id.et_tab2).text.toString().toDouble(), 1e-9)
     }
 }
