@@ -1,0 +1,21 @@
+package com.cyredex.module_tool.adapter
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager.widget.PagerAdapter
+
+/** Shows ready-made views as the pages of a ViewPager (the mortgage input and result pages). */
+class MortgagePagerAdapter(private val views: List<View>) : PagerAdapter() {
+    override fun getCount(): Int = views.size
+
+    override fun isViewFromObject(view: View, `object`: Any): Boolean = view === `object`
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        container.addView(views[position])
+        return views[position]
+    }
+
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        container.removeView(`object` as View)
+    }
+}
