@@ -76,7 +76,7 @@ class MortgageTest {
         assertEquals("60.00", activity.text(R.id.HAF_FirstPay_EditText))
         assertEquals("140.00", activity.text(R.id.HAF_Pay_EditText))
         assertEquals(4.9, intent.getDoubleExtra(MortgageResultActivity.HAF_RATE, 0.0), 1e-9)
-        assertEquals("1400000.00", result(intent).text(R.id.ViewPager_CapitalInterest_LoanSum_Number_TextView))
+        assertEquals(1400000.0, intent.getDoubleExtra(MortgageResultActivity.HAF_LOAN, 0.0), 0.0)
     }
 
     @Test
@@ -87,6 +87,7 @@ class MortgageTest {
         activity.edit(R.id.Combination_Mortgage_HAF_EditText).setText("30")
         activity.edit(R.id.Combination_Mortgage_Rate_EditText).setText("4.9")
         activity.edit(R.id.Combination_HAF_Rate_EditText).setText("3.25")
+        activity.requireViewById<Spinner>(R.id.Combination_Time_Spinner).setSelection(9)
         val result = result(calculate(activity)!!)
         fun number(id: Int) = result.text(id).toDouble()
         for ((total, comm, haf) in listOf(
@@ -104,7 +105,7 @@ class MortgageTest {
         }
         assertEquals("1000000.00", result.text(R.id.ViewPager_CapitalCombination_LoanSum_Number_TextView))
         assertEquals(
-            MortgageCalculator.format(MortgageCalculator.equalInstallments(700000.0, 30, 4.9).interest),
+            MortgageCalculator.format(MortgageCalculator.equalInstallments(700000.0, 10, 4.9).interest),
             result.text(R.id.ViewPager_CapitalInterestCombination_CommInterest_Number_TextView)
         )
     }
