@@ -24,6 +24,7 @@ class ChangFangTiActivity :
             // result.
             binding.etTab1.text.clear()
             binding.etTab2.text.clear()
+            binding.etTab3.text.clear()
             binding.tvBiaoMianJi.text = "长方体表面积"
             binding.tvTiJi.text = "长方体体积"
             binding.tvDuiJiaoXian.text = "长方体对角线长"

@@ -91,7 +91,7 @@ class ShapeScreensTest {
             assertTrue(shape.type, tip.requireViewById<TextView>(R.id.tvContent).text.contains(shape.formula))
 
             a.requireViewById<TextView>(R.id.tvClear).performClick()
-            assertTrue(shape.type, ets.first().text.isEmpty())
+            assertTrue(shape.type, ets.all { it.text.isEmpty() })
             assertEquals(shape.type, shape.results.mapValues { it.value.substringBeforeLast(' ') },
                 shape.results.keys.associateWith { caption(it) })
         }
