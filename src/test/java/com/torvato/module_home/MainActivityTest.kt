@@ -1,6 +1,8 @@
 package com.torvato.module_home
 
 import android.widget.TextView
+import com.example.module_hzd_calculator.ui.activity.unit.MyChangDuActivity
+import com.torvato.module_user.ModuleUserMemberCenterActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,16 +29,36 @@ class MainActivityTest {
         assertTrue(Screen.texts(screen).containsAll(listOf("角度计算器", "常用工具", "更多工具", "广告")))
         Screen.tap(screen, "长度转换")
         assertEquals(
-            "com.example.module_hzd_calculator.ui.activity.unit.MyChangDuActivity",
+            MyChangDuActivity::class.java.name,
             shadowOf(activity).nextStartedActivity.component!!.className
         )
     }
 
     @Test
     fun bottomBarShowsEachPage() {
+        tab(R.id.module_home_tab_unit)
+        assertTrue(Screen.texts(screen).contains("单位换算"))
+        assertEquals(9, Screen.tappable(screen).size)
         tab(R.id.module_home_tab_mine)
         assertTrue(Screen.texts(screen).containsAll(listOf("个人中心", "未登录", "隐私设置", "联系我们")))
         tab(R.id.module_home_tab_home)
         assertTrue(Screen.texts(screen).contains("常用工具"))
+    }
+
+    @Test
+    fun unitTileOpensTheConverterOnlyForAMember() {
+        tab(R.id.module_home_tab_unit)
+        Screen.tap(Screen.tappable(screen)[0])
+        assertEquals(ModuleUserMemberCenterActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        // Membership is a stand-in that says no; only a test makes the user a member.
+        val member = Class.forName("com.torvato.lib_base.member.MemberService").getDeclaredField("member")
+        member.isAccessible = true
+        member.set(null, true)
+        try {
+            Screen.tap(Screen.tappable(screen)[0])
+            assertEquals(MyChangDuActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        } finally {
+            member.set(null, false)
+        }
     }
 }

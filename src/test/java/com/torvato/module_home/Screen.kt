@@ -34,10 +34,16 @@ object Screen {
         views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() } +
                 composeNodes(root).flatMap { words(it) }
 
+    /** The Compose nodes under root that can be tapped. */
+    fun tappable(root: View) = composeNodes(root).filter { it.config.contains(SemanticsActions.OnClick) }
+
+    fun tap(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
     /** Taps the Compose node that shows text and can be tapped. */
     fun tap(root: View, text: String) {
-        composeNodes(root).first { n -> n.config.contains(SemanticsActions.OnClick) && words(n).any { it.contains(text) } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        tap(tappable(root).first { n -> words(n).any { it.contains(text) } })
     }
 }
