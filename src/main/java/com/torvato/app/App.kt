@@ -15,6 +15,6 @@ class App : Application() {
         Utils.init(this)
         Toaster.init(this)
         ARouter.init(this)
-        AppRoutes.register()
+        AppRoutes.register(this)
     }
 }

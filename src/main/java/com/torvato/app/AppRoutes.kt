@@ -1,5 +1,6 @@
 package com.torvato.app
 
+import android.app.Application
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
@@ -17,7 +18,7 @@ object AppRoutes {
         "/user/route/ModuleUserMemberCenterActivity" to ModuleUserMemberCenterActivity::class.java,
     )
 
-    fun register() {
+    fun register(app: Application) {
         val router = ARouter.getInstance()
         // arouter-api's own group (its interceptor and autowired services), which the scan would find.
         router.addRouteGroup(`ARouter$$Group$$arouter`())
@@ -28,9 +29,12 @@ object AppRoutes {
                 }
             }
         }
+        val internals = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+        // ARouter inits once per process and starts activities from that init's Application; a test
+        // run makes a new Application per test in one process, so hand ARouter the current one.
+        internals.getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
         // Every activity route passes the interceptor service, which ARouter looks up once, at the end
         // of init; look it up again now that its route is known.
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit")
-            .apply { isAccessible = true }.invoke(null)
+        internals.getDeclaredMethod("afterInit").apply { isAccessible = true }.invoke(null)
     }
 }
