@@ -41,7 +41,7 @@ class DecibelActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(AppR.layout.activity_decibel)
-        decibelText = findViewById(AppR.id.tv_decibel)
+        decibelText = requireViewById(AppR.id.tv_decibel)
         if (checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(arrayOf(Manifest.permission.RECORD_AUDIO), 1)
         }

@@ -26,8 +26,8 @@ class TimeCalculatorActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.fragment_fw_ri_qi_ji_suan)
-        startText = findViewById(R.id.startDateTime)
-        endText = findViewById(R.id.endDateTime)
+        startText = requireViewById(R.id.startDateTime)
+        endText = requireViewById(R.id.endDateTime)
         startText.setOnClickListener { choose(start) { start = it; show() } }
         endText.setOnClickListener { choose(end) { end = it; show() } }
         show()
@@ -35,8 +35,8 @@ class TimeCalculatorActivity : AppCompatActivity() {
 
     private fun choose(current: LocalDateTime, onChosen: (LocalDateTime) -> Unit) {
         val view = layoutInflater.inflate(R.layout.time_hp_gong_ju_choose, null)
-        val datePicker = view.findViewById<DatePicker>(R.id.date_picker)
-        val timePicker = view.findViewById<TimePicker>(R.id.time_picker)
+        val datePicker = view.requireViewById<DatePicker>(R.id.date_picker)
+        val timePicker = view.requireViewById<TimePicker>(R.id.time_picker)
         datePicker.updateDate(current.year, current.monthValue - 1, current.dayOfMonth)
         timePicker.setIs24HourView(true)
         timePicker.hour = current.hour
@@ -70,6 +70,6 @@ class TimeCalculatorActivity : AppCompatActivity() {
                 }
         }
         listOf(R.id.yearShow, R.id.monthShow, R.id.dayShow, R.id.hourShow, R.id.minuteShow)
-            .forEachIndexed { i, id -> findViewById<TextView>(id).text = parts[i].toString() }
+            .forEachIndexed { i, id -> requireViewById<TextView>(id).text = parts[i].toString() }
     }
 }

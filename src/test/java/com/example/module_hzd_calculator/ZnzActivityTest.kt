@@ -46,10 +46,10 @@ class ZnzActivityTest {
         // The device turned 90° clockwise about the vertical: its top points east.
         val half = Math.toRadians(-45.0)
         send(rotationVector, 0f, 0f, sin(half).toFloat(), cos(half).toFloat())
-        assertEquals("90°", activity.findViewById<TextView>(R.id.tvContent).text.toString())
-        assertEquals(-90f, activity.findViewById<ImageView>(R.id.iv_znz).rotation, 0.01f)
-        assertEquals("纬度：39.904200", activity.findViewById<TextView>(R.id.tv_lat).text.toString())
-        assertEquals("经度：116.407400", activity.findViewById<TextView>(R.id.tv_lon).text.toString())
+        assertEquals("90°", activity.requireViewById<TextView>(R.id.tvContent).text.toString())
+        assertEquals(-90f, activity.requireViewById<ImageView>(R.id.iv_znz).rotation, 0.01f)
+        assertEquals("纬度：39.904200", activity.requireViewById<TextView>(R.id.tv_lat).text.toString())
+        assertEquals("经度：116.407400", activity.requireViewById<TextView>(R.id.tv_lon).text.toString())
     }
 
     @Test
@@ -65,9 +65,9 @@ class ZnzActivityTest {
         )
         // Lying flat (gravity up the z axis) with north along -x: the top points east.
         send(accelerometer, 0f, 0f, 9.81f)
-        assertEquals("", activity.findViewById<TextView>(R.id.tvContent).text.toString())
+        assertEquals("", activity.requireViewById<TextView>(R.id.tvContent).text.toString())
         send(magnetic, -20f, 0f, -40f)
-        assertEquals("90°", activity.findViewById<TextView>(R.id.tvContent).text.toString())
-        assertEquals("纬度：--", activity.findViewById<TextView>(R.id.tv_lat).text.toString())
+        assertEquals("90°", activity.requireViewById<TextView>(R.id.tvContent).text.toString())
+        assertEquals("纬度：--", activity.requireViewById<TextView>(R.id.tv_lat).text.toString())
     }
 }

@@ -32,7 +32,7 @@ class DecibelActivityTest {
             }
         })
         val controller = Robolectric.buildActivity(DecibelActivity::class.java).setup()
-        val text = controller.get().findViewById<TextView>(AppR.id.tv_decibel)
+        val text = controller.get().requireViewById<TextView>(AppR.id.tv_decibel)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("60 dB", text.text.toString()) // 20·log10(1000)
         amplitude = 10
@@ -49,6 +49,6 @@ class DecibelActivityTest {
         val activity = Robolectric.buildActivity(DecibelActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
-        assertEquals("-- dB", activity.findViewById<TextView>(AppR.id.tv_decibel).text.toString())
+        assertEquals("-- dB", activity.requireViewById<TextView>(AppR.id.tv_decibel).text.toString())
     }
 }

@@ -17,7 +17,7 @@ class RulerViewTest {
     fun marksAreOneMillimetreApartAtTheDisplaysXdpi() {
         val activity = Robolectric.buildActivity(RulerActivity::class.java).setup().get()
         activity.resources.displayMetrics.xdpi = 254f // 10 px to the millimetre
-        val ruler = activity.findViewById<RulerView>(R.id.rulerView)
+        val ruler = activity.requireViewById<RulerView>(R.id.rulerView)
         ruler.layout(0, 0, 300, 200)
         val canvas = Canvas(Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888))
         ruler.draw(canvas)

@@ -33,9 +33,9 @@ class ZnzActivity : AppCompatActivity(), SensorEventListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_znz)
-        dial = findViewById(R.id.iv_znz)
-        headingText = findViewById(R.id.tvContent)
-        sensorManager = getSystemService(SensorManager::class.java)
+        dial = requireViewById(R.id.iv_znz)
+        headingText = requireViewById(R.id.tvContent)
+        sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager
         if (locationAllowed()) {
             showLocation()
         } else {
@@ -98,11 +98,11 @@ class ZnzActivity : AppCompatActivity(), SensorEventListener {
 
     @Suppress("MissingPermission")
     private fun showLocation() {
-        val locationManager = getSystemService(LocationManager::class.java)
+        val locationManager = getSystemService(LOCATION_SERVICE) as LocationManager
         val location = locationManager.getProviders(true)
             .mapNotNull { locationManager.getLastKnownLocation(it) }
             .maxByOrNull { it.time } ?: return
-        findViewById<TextView>(R.id.tv_lat).text = "纬度：%.6f".format(location.latitude)
-        findViewById<TextView>(R.id.tv_lon).text = "经度：%.6f".format(location.longitude)
+        requireViewById<TextView>(R.id.tv_lat).text = "纬度：%.6f".format(location.latitude)
+        requireViewById<TextView>(R.id.tv_lon).text = "经度：%.6f".format(location.longitude)
     }
 }

@@ -14,10 +14,10 @@ import com.example.module_hzd_calculator.view.ProtractorView
 class AngleCalculaFragment : Fragment(R.layout.activity_liangjiaoqi) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val tvAngle = view.findViewById<TextView>(R.id.tv_angle)
-        val tvHudu = view.findViewById<TextView>(R.id.tv_hudu)
-        val tvBujiao = view.findViewById<TextView>(R.id.tv_bujiao)
-        val tvBujiaohudu = view.findViewById<TextView>(R.id.tv_bujiaohudu)
+        val tvAngle = view.requireViewById<TextView>(R.id.tv_angle)
+        val tvHudu = view.requireViewById<TextView>(R.id.tv_hudu)
+        val tvBujiao = view.requireViewById<TextView>(R.id.tv_bujiao)
+        val tvBujiaohudu = view.requireViewById<TextView>(R.id.tv_bujiaohudu)
         val show = { angle: Double ->
             val supplement = 180 - angle
             tvAngle.text = "角度：%.1f°".format(angle)
@@ -25,7 +25,7 @@ class AngleCalculaFragment : Fragment(R.layout.activity_liangjiaoqi) {
             tvBujiao.text = "补角：%.1f°".format(supplement)
             tvBujiaohudu.text = "补角弧度：%.4f".format(Math.toRadians(supplement))
         }
-        view.findViewById<ProtractorView>(R.id.protractor_view).onAngleChange = show
+        view.requireViewById<ProtractorView>(R.id.protractor_view).onAngleChange = show
         show(0.0)
     }
 }
