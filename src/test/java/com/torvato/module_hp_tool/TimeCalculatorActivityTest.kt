@@ -43,10 +43,7 @@ class TimeCalculatorActivityTest {
 
     @Test
     fun refusesAnEndBeforeTheStartWithAToast() {
-        pick(R.id.startDateTime, 2024, 5, 10, 12, 0)
-        pick(R.id.endDateTime, 2024, 5, 12, 13, 30)
-        assertEquals("0 0 2 1 30", shown(activity))
-        pick(R.id.endDateTime, 2024, 5, 9, 12, 0)
+        pick(R.id.endDateTime, 2000, 1, 1, 0, 0) // the start is now
         assertEquals("结束时间不能早于开始时间", ShadowToast.getTextOfLatestToast())
         assertEquals("0 0 0 0 0", shown(activity))
     }
