@@ -96,7 +96,6 @@ class ZnzActivity : AppCompatActivity(), SensorEventListener {
         checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
             checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
 
-    @Suppress("MissingPermission")
     private fun showLocation() {
         val locationManager = getSystemService(LOCATION_SERVICE) as LocationManager
         val location = locationManager.getProviders(true)
