@@ -6,12 +6,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The start command: starts the launcher activity and prints what the screen shows, e.g.
- * `mvn -B -q test -Dtest=ShowScreen` (home page) or `mvn -B -q test -Dtest=ShowScreen -Dpage=我的`.
+ * `mvn -B -q test -Dtest=ShowScreen` (home page) or `mvn -B -q test -Dtest=ShowScreen -Dpage=我的`, on a
+ * phone-sized screen.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp-xxhdpi")
 class ShowScreen {
     @Test
     fun show() {
