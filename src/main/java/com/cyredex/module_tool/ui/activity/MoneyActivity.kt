@@ -81,7 +81,7 @@ class MoneyActivity : BaseMvvmActivity<ActivityMoneyBinding, BaseViewModel>() {
 
             override fun afterTextChanged(s: Editable?) {
                 val cursorPosition = binding.moneyEditSmall.selectionStart
-                val changeInLength = if (s != null) s.length else 0 - previousLength
+                val changeInLength = (s?.length ?: 0) - previousLength
                 val newLength = binding.moneyEditSmall.text.length
                 val newCursorPosition =
                     previousSelectionStart + (cursorPosition - previousSelectionStart) + changeInLength
