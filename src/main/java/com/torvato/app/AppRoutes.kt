@@ -4,6 +4,8 @@ import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
+import com.cyredex.module_img.ui.activity.CalculatorActivity
+import com.cyredex.module_tool.ui.activity.MortgageActivity
 import com.torvato.module_user.ModuleUserMemberCenterActivity
 
 /**
@@ -15,6 +17,8 @@ object AppRoutes {
     /** Path -> activity. The first segment of a path is its group. */
     private val routes = listOf<Pair<String, Class<*>>>(
         "/user/route/ModuleUserMemberCenterActivity" to ModuleUserMemberCenterActivity::class.java,
+        "/module_img/route/CalculatorActivity" to CalculatorActivity::class.java,
+        "/module_tool/route/MortgageActivity" to MortgageActivity::class.java,
     )
 
     fun register() {
