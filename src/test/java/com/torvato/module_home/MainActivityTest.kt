@@ -39,6 +39,8 @@ class MainActivityTest {
         tab(R.id.module_home_tab_unit)
         assertTrue(Screen.texts(screen).contains("单位换算"))
         assertEquals(9, Screen.tappable(screen).size)
+        tab(R.id.module_home_tab_tool)
+        assertTrue(Screen.texts(screen).containsAll(listOf("会员中心", "天数计算器", "广告")))
         tab(R.id.module_home_tab_mine)
         assertTrue(Screen.texts(screen).containsAll(listOf("个人中心", "未登录", "隐私设置", "联系我们")))
         tab(R.id.module_home_tab_home)
