@@ -38,6 +38,9 @@ fi
 args=(); pkgs=(com.torvato.module_home)
 for d in "$t"/aar/*/; do
   [ -f "$d/.done" ] && [ -d "$d/res-fixed" ] || continue
+  # The old support library is here for arouter-api's classes only (no jetifier): its resources are
+  # androidx core's again.
+  case "$d" in "$t"/aar/support-compat-*) continue;; esac
   args+=(-S "$d/res-fixed")
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
 done
