@@ -35,12 +35,4 @@ public abstract class BaseMvvmActivity<B extends ViewDataBinding, VM extends Bas
         viewModel = new ViewModelProvider(this).get(vmClass);
         initView();
     }
-
-    public B getBinding() {
-        return binding;
-    }
-
-    public VM getViewModel() {
-        return viewModel;
-    }
 }
