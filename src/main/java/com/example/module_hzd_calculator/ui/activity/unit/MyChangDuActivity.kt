@@ -37,6 +37,7 @@ class MyChangDuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseView
     override fun initView() {
         binding.apply {
             ivBack.setOnClickListener { finish() }
+            tvTitle.text = "长度"
             val spinnerArrayAdapter1: ArrayAdapter<CharSequence> =
                 ArrayAdapter.createFromResource(
                     this@MyChangDuActivity,

@@ -15,10 +15,10 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class UnitConvertersTest {
-    private class Case(val cls: Class<out Activity>, val title: String?, val from: String, val to: String, val input: String, val output: String)
+    private class Case(val cls: Class<out Activity>, val title: String, val from: String, val to: String, val input: String, val output: String)
 
     private val cases = listOf(
-        Case(MyChangDuActivity::class.java, null, "千米", "毫米", "3", "3000000"),
+        Case(MyChangDuActivity::class.java, "长度", "千米", "毫米", "3", "3000000"),
         Case(MyTijiActivity::class.java, "体积", "升", "毫升", "2", "2000"),
         Case(MyMianJiActivity::class.java, "面积", "公顷", "平方米", "2", "20000"),
         Case(MyZhongliangActivity::class.java, "重量", "吨", "千克", "2", "2000"),
@@ -43,7 +43,7 @@ class UnitConvertersTest {
             val s2 = a.requireViewById<Spinner>(R.id.spiner2)
             val input = a.requireViewById<EditText>(R.id.et_tab1)
             val output = a.requireViewById<EditText>(R.id.et_tab2)
-            if (c.title != null) assertEquals(c.title, a.requireViewById<TextView>(R.id.tvTitle).text.toString())
+            assertEquals(c.title, a.requireViewById<TextView>(R.id.tvTitle).text.toString())
             pick(s1, c.from); pick(s2, c.to)
             input.setText(c.input)
             assertEquals(c.from, c.output, output.text.toString())
