@@ -2,7 +2,7 @@ package com.cyredex.module_img;
 
 public class BR {
     /**
-     * Id 0 is the only id that InnerBrLookup maps back to a name.
+     * InnerBrLookup maps both ids back to their names.
      */
     public static final int _all = 0;
 

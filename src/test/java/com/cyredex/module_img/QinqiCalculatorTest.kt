@@ -48,6 +48,12 @@ class QinqiCalculatorTest {
     }
 
     @Test
+    fun recreationKeepsOneCalculator() {
+        val recreated = Robolectric.buildActivity(CalculatorActivity::class.java).setup().recreate().get()
+        assertEquals(1, recreated.supportFragmentManager.fragments.size)
+    }
+
+    @Test
     fun rulesReduceChainsToTitles() {
         val context = RuntimeEnvironment.getApplication()
         fun title(chain: String, male: Boolean = true, reverse: Boolean = false) =

@@ -143,4 +143,10 @@ class MortgageTest {
         assertEquals("100.00", activity.text(R.id.Combination_Area_CommPay_EditText))
         assertTrue(intent.hasExtra(MortgageResultActivity.LOAN) && intent.hasExtra(MortgageResultActivity.HAF_LOAN))
     }
+
+    @Test
+    fun recreationKeepsOneCalculator() {
+        val recreated = Robolectric.buildActivity(MortgageActivity::class.java).setup().recreate().get()
+        assertEquals(1, recreated.supportFragmentManager.fragments.size)
+    }
 }

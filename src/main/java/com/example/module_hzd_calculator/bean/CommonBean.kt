@@ -75,7 +75,7 @@ val tiplist = mutableListOf<Pair<String, String>>().apply {
     add(Pair("S=πr²\n\nC=πd(C=2πr)", "圆形"))
     add(
         Pair(
-            "中心角 =360/边数\n\n面积=外径 *sin(中心角)*边数 /2\n\n边长=2*外径*sinl中心角/2)\n\n内径=cos(中心角 12)°外径",
+            "中心角 =360/边数\n\n面积=外径² *sin(中心角)*边数 /2\n\n边长=2*外径*sin(中心角/2)\n\n内径=cos(中心角/2)*外径",
             "正多边形"
         )
     )

@@ -23,11 +23,14 @@ object MineDialog {
                     dialog.dismiss()
                     dialogLoad.show()
                     // Close the progress dialog after two seconds
-                    Timer().schedule(object : TimerTask() {
+                    val timer = Timer()
+                    timer.schedule(object : TimerTask() {
                         override fun run() {
                             context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
                             dialogLoad.dismiss()
                             Toaster.show("删除成功")
+                            // One run only, so the timer's thread ends here.
+                            timer.cancel()
                         }
 
                     }, 2000)

@@ -20,7 +20,7 @@ class CalculatorActivity : AppCompatActivity() {
         this.binding = ActivityCalculatorBinding.inflate(layoutInflater)
         setContentView(this.binding!!.getRoot())
         // QinqiFragment is the only content. It goes into fragmentContainer of the layout inflated
-        // above.
-        supportFragmentManager.beginTransaction().add(R.id.fragmentContainer,QinqiFragment()).commit()
+        // above, once: after a recreation the fragment manager restores it.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.fragmentContainer,QinqiFragment()).commit()
     }
 }

@@ -87,8 +87,8 @@ class VagueActivity: BaseMvvmActivity<ActivityVagueBinding,BaseViewModel>() {
                 // image_<millis>.jpg.
                 val imageTitle = "image_" + System.currentTimeMillis() + ".jpg"
                 val imageDescription = "Image saved from DemoApp-图片模糊"
-                insertImageIntoGallery(blurredBitmap, imageTitle, imageDescription)
-                Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show()
+                val saved = insertImageIntoGallery(blurredBitmap, imageTitle, imageDescription)
+                Toast.makeText(this, if (saved != null) "保存成功" else "保存失败", Toast.LENGTH_SHORT).show()
             }
         }
     }

@@ -20,7 +20,8 @@ class MortgageActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         // R.id.frame_layout must exist in activity_mortgage, or the fragment cannot be attached.
-        supportFragmentManager.beginTransaction()
+        // After a recreation the fragment manager restores the fragment, so it is added once.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .add(R.id.frame_layout, MortgageFragment())
             .commit()
     }

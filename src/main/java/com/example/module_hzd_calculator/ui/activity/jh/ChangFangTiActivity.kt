@@ -31,7 +31,7 @@ class ChangFangTiActivity :
         }
 
         binding.tvStart.setOnClickListener {
-            if (binding.etTab1.text.isNotEmpty() && binding.etTab2.text.isNotEmpty() && binding.etTab3.text.isNotEmpty()) {
+            if (binding.etTab1.text.toString().toDoubleOrNull() != null && binding.etTab2.text.toString().toDoubleOrNull() != null && binding.etTab3.text.toString().toDoubleOrNull() != null) {
                 // Each call parses the three fields again in the same order: etTab1, etTab2,
                 // etTab3.
                 val area = viewModel.ChangFangTiBiaoMianJiFun(

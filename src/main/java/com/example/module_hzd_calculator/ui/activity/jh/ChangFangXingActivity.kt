@@ -29,7 +29,7 @@ class ChangFangXingActivity :
         }
 
         binding.tvStart.setOnClickListener {
-            if (binding.etTab1.text.isNotEmpty() && binding.etTab2.text.isNotEmpty()) {
+            if (binding.etTab1.text.toString().toDoubleOrNull() != null && binding.etTab2.text.toString().toDoubleOrNull() != null) {
                 // etTab1 is passed first and etTab2 second in all three calls.
                 val zhou = viewModel.ChangFangXingZhouChangFun(
                     binding.etTab1.text.toString().toDouble(),

@@ -29,7 +29,7 @@ class LingXingActivity :
         }
 
         binding.tvStart.setOnClickListener {
-            if (binding.etTab1.text.isNotEmpty() && binding.etTab2.text.isNotEmpty()) {
+            if (binding.etTab1.text.toString().toDoubleOrNull() != null && binding.etTab2.text.toString().toDoubleOrNull() != null) {
                 val zhou = viewModel.LingXingZhouChangFun(
                     binding.etTab1.text.toString().toDouble(),
                     binding.etTab2.text.toString().toDouble()

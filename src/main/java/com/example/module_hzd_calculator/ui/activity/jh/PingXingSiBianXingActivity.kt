@@ -33,7 +33,7 @@ class PingXingSiBianXingActivity : BaseMvvmActivity<ActivityPingxingsibianxingBi
 
             tvStart.setOnClickListener {
                 // Every field is required, even though each formula below reads only two of them.
-                if (etTab1.text.isEmpty() || etTab2.text.isEmpty() || etTab3.text.isEmpty()){
+                if (etTab1.text.toString().toDoubleOrNull() == null || etTab2.text.toString().toDoubleOrNull() == null || etTab3.text.toString().toDoubleOrNull() == null){
                     ToastUtils.showShort("请输入完整的值~")
                 }else{
                     // The perimeter uses fields 1 and 2, and the area uses fields 2 and 3. Field 2

@@ -29,7 +29,7 @@ class QiuTiActivity : BaseMvvmActivity<ActivityQiutiBinding,JiHeModel>() {
             }
 
             tvStart.setOnClickListener {
-                if (etTab1.text.isEmpty()){
+                if (etTab1.text.toString().toDoubleOrNull() == null){
                     ToastUtils.showShort("请输入完整的值~")
                 }else{
                     // The same field value is passed to both functions.

@@ -31,8 +31,8 @@ class RenYiSanJiaoXingActivity : BaseMvvmActivity<ActivityGeometrySubBinding,JiH
            }
 
            tvStart.setOnClickListener {
-               // All three sides must be non-empty before either value is computed.
-               if (etTab1.text.isEmpty() || etTab2.text.isEmpty() || etTab3.text.isEmpty()){
+               // All three sides must be numbers before either value is computed.
+               if (etTab1.text.toString().toDoubleOrNull() == null || etTab2.text.toString().toDoubleOrNull() == null || etTab3.text.toString().toDoubleOrNull() == null){
                    ToastUtils.showShort("请输入完整的值~")
                }else{
                    // Both functions receive the three fields in the same order: field 1, then 2,

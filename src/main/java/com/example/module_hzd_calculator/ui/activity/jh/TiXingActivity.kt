@@ -35,8 +35,8 @@ class TiXingActivity : BaseMvvmActivity<ActivityTixingBinding,JiHeModel>() {
             }
 
             tvStart.setOnClickListener {
-                // Neither result is computed until every one of the five fields has text.
-                if (etTab1.text.isEmpty() || etTab2.text.isEmpty() || etTab3.text.isEmpty() || etTab4.text.isEmpty() || etTab5.text.isEmpty()){
+                // Neither result is computed until every one of the five fields holds a number.
+                if (etTab1.text.toString().toDoubleOrNull() == null || etTab2.text.toString().toDoubleOrNull() == null || etTab3.text.toString().toDoubleOrNull() == null || etTab4.text.toString().toDoubleOrNull() == null || etTab5.text.toString().toDoubleOrNull() == null){
                     ToastUtils.showShort("请输入完整的值~")
                 }else{
                     // Both calls receive all five values in field order 1–5, so the argument order

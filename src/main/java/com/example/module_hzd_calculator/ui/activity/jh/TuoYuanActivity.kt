@@ -33,7 +33,7 @@ class TuoYuanActivity : BaseMvvmActivity<ActivityTuoyuanBinding,JiHeModel>() {
 
             tvStart.setOnClickListener {
                 // Both fields are required, because each of the three functions takes both values.
-                if (etTab1.text.isEmpty() || etTab2.text.isEmpty()){
+                if (etTab1.text.toString().toDoubleOrNull() == null || etTab2.text.toString().toDoubleOrNull() == null){
                     ToastUtils.showShort("请输入完整的值~")
                 }else{
                     // The fields are passed in the same order to all three functions.

@@ -28,7 +28,7 @@ class YuanActivity : BaseMvvmActivity<ActivityYuanBinding, JiHeModel>() {
             binding.tvMainJi.text = "面积"
         }
         binding.tvStart.setOnClickListener {
-            if(binding.etTab1.text.length > 0){
+            if(binding.etTab1.text.toString().toDoubleOrNull() != null){
                 binding.tvZhouChang.text = "周长 ${viewModel.YuanZhouChangFun(binding.etTab1.text.toString().toDouble())}"
                 binding.tvMainJi.text = "面积 ${viewModel.YuanAreaFun(binding.etTab1.text.toString().toDouble())}"
                 binding.tvZhiJing.text = "直径 ${viewModel.YuanZhiJingFun(binding.etTab1.text.toString().toDouble())}"

@@ -30,9 +30,9 @@ class YuanHuActivity : BaseMvvmActivity<ActivityYuanhuBinding, JiHeModel>() {
             binding.tvMainJi.text = "扇形面积"
         }
         binding.tvStart.setOnClickListener {
-            // All three fields must be non-empty. One empty field blocks every result and shows
+            // All three fields must hold numbers. One empty field blocks every result and shows
             // the toast instead.
-            if(binding.etTab1.text.length > 0 && binding.etTab2.text.length > 0 && binding.etTab3.text.length > 0){
+            if(binding.etTab1.text.toString().toDoubleOrNull() != null && binding.etTab2.text.toString().toDoubleOrNull() != null && binding.etTab3.text.toString().toDoubleOrNull() != null){
                 // Both results receive the three fields in the same order, etTab1, etTab2, etTab3,
                 // and each call parses them again.
                 binding.tvZhouChang.text = "扇形周长 ${viewModel.YuanHuChouChang(binding.etTab1.text.toString().toDouble(),

@@ -34,7 +34,7 @@ class YuanHuanActivity : BaseMvvmActivity<ActivityYuanhuanBinding, JiHeModel>() 
         binding.tvStart.setOnClickListener {
             // Every result needs all three fields, so one empty field leaves all four labels
             // unchanged and shows the toast.
-            if(binding.etTab1.text.length > 0 && binding.etTab2.text.length > 0 && binding.etTab3.text.length > 0){
+            if(binding.etTab1.text.toString().toDoubleOrNull() != null && binding.etTab2.text.toString().toDoubleOrNull() != null && binding.etTab3.text.toString().toDoubleOrNull() != null){
                 // The four model calls share one argument order, etTab1, etTab2, etTab3. Swapping
                 // which field is which changes every result.
                 binding.tvZhouChang.text = "圆环周长 ${viewModel.YuanHuanZhouChangFun(binding.etTab1.text.toString().toDouble(),

@@ -32,7 +32,7 @@ class YuanZhuTiActivity : BaseMvvmActivity<ActivityYuanzhutiBinding, JiHeModel>(
         binding.tvStart.setOnClickListener {
             // Both fields are required because every result below takes etTab1 and etTab2
             // together.
-            if(binding.etTab1.text.length > 0 && binding.etTab2.text.length > 0){
+            if(binding.etTab1.text.toString().toDoubleOrNull() != null && binding.etTab2.text.toString().toDoubleOrNull() != null){
                 // All three calls get etTab1 then etTab2, and each call parses the text again.
                 binding.tvCeMianJi.text = "圆柱体侧面积 ${viewModel.YuanZhuTiCeMianJiFun(binding.etTab1.text.toString().toDouble(),
                         binding.etTab2.text.toString().toDouble())}"

@@ -34,7 +34,7 @@ class YuanZhuiTiActivity : BaseMvvmActivity<ActivityYuanzhuitiBinding, JiHeModel
         }
         binding.tvStart.setOnClickListener {
             // Both fields are required even though the last two results read only etTab1.
-            if(binding.etTab1.text.length > 0 && binding.etTab2.text.length > 0){
+            if(binding.etTab1.text.toString().toDoubleOrNull() != null && binding.etTab2.text.toString().toDoubleOrNull() != null){
                 // The first four calls take etTab1 then etTab2, parsed separately for each call.
                 binding.tvBiaoMianJi.text = "圆锥表面积 ${viewModel.YuanZhuiTiBiaoMianJiFun(binding.etTab1.text.toString().toDouble(), binding.etTab2.text.toString().toDouble())}"
                 binding.tvCeMianJi.text = "圆锥侧面积 ${viewModel.YuanZhuiTiCeMianJiFun(binding.etTab1.text.toString().toDouble(), binding.etTab2.text.toString().toDouble())}"

@@ -30,7 +30,7 @@ class ZhengDuoBianXingActivity : BaseMvvmActivity<ActivityZhengduobianxingBindin
         }
         binding.tvStart.setOnClickListener {
             // An empty etTab1 or etTab2 shows the toast and leaves earlier results on screen.
-            if(binding.etTab1.text.length > 0 && binding.etTab2.text.length > 0){
+            if(binding.etTab1.text.toString().toDoubleOrNull() != null && binding.etTab2.text.toString().toDoubleOrNull() != null){
                 // All three calls receive etTab1 then etTab2 as Double, and the same text is
                 // parsed once per call.
                 binding.tvZhouChang.text = "正多边形周长 ${viewModel.ZhengDuoBianXingZhouChangFun(binding.etTab1.text.toString().toDouble(),

@@ -34,7 +34,7 @@ class ZhengFangTiActivity : BaseMvvmActivity<ActivityZhengfangtiBinding, JiHeMod
         binding.tvStart.setOnClickListener {
 
             // An empty field only shows a toast, so the previous results stay on screen.
-            if (binding.etTab1.text.isNotEmpty()) {
+            if (binding.etTab1.text.toString().toDoubleOrNull() != null) {
                 val b = viewModel.ZhengFangTiBiaoMianJiFun(binding.etTab1.text.toString().toDouble())
                 val tj = viewModel.ZhengFangTiTiJiFun(binding.etTab1.text.toString().toDouble())
                 val dj = viewModel.ZhengFangTiDuiJiaoXianFun(binding.etTab1.text.toString().toDouble())

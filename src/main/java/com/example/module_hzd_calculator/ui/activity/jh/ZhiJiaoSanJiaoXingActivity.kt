@@ -33,9 +33,9 @@ class ZhiJiaoSanJiaoXingActivity : BaseMvvmActivity<ActivityZhijiaoSanjiaoxingBi
 
         binding.tvStart.setOnClickListener {
 
-            // All three sides must be filled. If any is empty, only a toast is shown and the
+            // All three sides must be numbers. If any is not, only a toast is shown and the
             // earlier results stay.
-            if (binding.etTab1.text.isNotEmpty() && binding.etTab2.text.isNotEmpty() && binding.etTab3.text.isNotEmpty()) {
+            if (binding.etTab1.text.toString().toDoubleOrNull() != null && binding.etTab2.text.toString().toDoubleOrNull() != null && binding.etTab3.text.toString().toDoubleOrNull() != null) {
                 // Both calls receive the sides in the same order, etTab1 to etTab3.
                 val b = viewModel.RenYiSanJiaoXingZhouChangFun(binding.etTab1.text.toString().toDouble(),
                     binding.etTab2.text.toString().toDouble(),

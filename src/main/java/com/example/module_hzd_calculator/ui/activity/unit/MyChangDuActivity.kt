@@ -100,24 +100,25 @@ class MyChangDuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseView
 
                 // Converts the entered length from the first selected unit to the second one
                 override fun afterTextChanged(s: Editable?) {
-                    // A result is written only when both units are known and there is input. This
-                    // also keeps parseInt away from an empty string, which it would reject.
-                    if (!TextUtils.isEmpty(FirstOne) && !TextUtils.isEmpty(SecondTwo) && etTab1.text.isNotEmpty()) {
+                    // A result is written only when both units are known and the input is an Int.
+                    // This also keeps parseInt away from text it would reject, such as an empty
+                    // string or ten digits.
+                    if (!TextUtils.isEmpty(FirstOne) && !TextUtils.isEmpty(SecondTwo) && etTab1.text.toString().toIntOrNull() != null) {
                         // Equal units copy the text unchanged instead of parsing it.
                         if (FirstOne == "毫米" && SecondTwo == "毫米") {
                             binding.etTab2.setText(s.toString())
                         } else if (FirstOne == "毫米" && SecondTwo == "厘米") {
-                            // Going to a larger unit multiplies by a fraction and gives a Double,
-                            // e.g. 25 * 0.1 = 2.5.
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.1).toString())
+                            // Going to a larger unit divides by a power of ten and gives a Double,
+                            // e.g. 25 / 10.0 = 2.5, shown without E-notation.
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 10.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "毫米" && SecondTwo == "分米") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.01).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 100.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "毫米" && SecondTwo == "米") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.001).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 1000.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "毫米" && SecondTwo == "千米") {
-                            // Two steps of 0.001 make one factor of 0.000001, so 5000 becomes
+                            // Two steps of 1000 make one divisor of 1000000, so 5000 becomes
                             // 0.005.
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.001 * 0.001).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 1000000.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "厘米" && SecondTwo == "毫米") {
                             // Widening to Long before multiplying keeps large results from
                             // wrapping as Int.
@@ -125,11 +126,11 @@ class MyChangDuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseView
                         } else if (FirstOne == "厘米" && SecondTwo == "厘米") {
                             binding.etTab2.setText(s.toString())
                         } else if (FirstOne == "厘米" && SecondTwo == "分米") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.1).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 10.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "厘米" && SecondTwo == "米") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.01).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 100.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "厘米" && SecondTwo == "千米") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.01 * 0.001).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 100000.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "分米" && SecondTwo == "毫米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 100).toString())
                         } else if (FirstOne == "分米" && SecondTwo == "厘米") {
@@ -137,9 +138,9 @@ class MyChangDuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseView
                         } else if (FirstOne == "分米" && SecondTwo == "分米") {
                             binding.etTab2.setText(s.toString())
                         } else if (FirstOne == "分米" && SecondTwo == "米") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.1).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 10.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "分米" && SecondTwo == "千米") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.1 * 0.001).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 10000.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "米" && SecondTwo == "毫米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 1000).toString())
                         } else if (FirstOne == "米" && SecondTwo == "厘米") {
@@ -149,7 +150,7 @@ class MyChangDuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseView
                         } else if (FirstOne == "米" && SecondTwo == "米") {
                             binding.etTab2.setText(s.toString())
                         } else if (FirstOne == "米" && SecondTwo == "千米") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.001).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 1000.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "千米" && SecondTwo == "毫米") {
                             // This is the largest factor. 3000 * 1000000 = 3,000,000,000 is above
                             // Int.MAX_VALUE (2,147,483,647), so the Long widening is needed here.
@@ -165,7 +166,7 @@ class MyChangDuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseView
                         }
 
                     } else {
-                        // If either unit or the input is missing, the output is cleared.
+                        // If either unit or a whole-number input is missing, the output is cleared.
                         binding.etTab2.setText("")
                     }
                 }

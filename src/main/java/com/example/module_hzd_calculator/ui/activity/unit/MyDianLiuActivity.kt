@@ -75,34 +75,34 @@ class MyDianLiuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding,BaseViewM
             }
 
             override fun afterTextChanged(s: Editable?) {
-                // The output stays blank until both units are chosen and some input exists.
-                if(FirstOne.length >0&&SecondTwo.length>0&&binding.etTab1.text.length >0){
+                // The output stays blank until both units are chosen and the input is an Int.
+                if(FirstOne.length >0&&SecondTwo.length>0&&binding.etTab1.text.toString().toIntOrNull() != null){
                     if(FirstOne == "毫安"&&SecondTwo == "毫安"){
                         // Same unit on both sides copies the text unchanged.
                         binding.etTab2.setText(s)
                     }else if(FirstOne == "毫安"&&SecondTwo == "微安"){
-                        binding.etTab2.setText( (s.toString().toInt()*1000).toString())
+                        binding.etTab2.setText( (s.toString().toInt()*1000L).toString())
                     }else if(FirstOne == "毫安"&&SecondTwo == "安"){
-                        // An Int times a Double gives a Double, e.g. 5 毫安 to 安 shows "0.005".
-                        binding.etTab2.setText((s.toString().toInt()*0.001).toString())
+                        // An Int divided by a Double gives a Double, e.g. 5 毫安 to 安 shows "0.005".
+                        binding.etTab2.setText((s.toString().toInt() / 1000.0).toBigDecimal().toPlainString())
                     }else if(FirstOne == "毫安"&&SecondTwo == "千安"){
-                        binding.etTab2.setText((s.toString().toInt()*0.001*0.001).toString())
+                        binding.etTab2.setText((s.toString().toInt() / 1000000.0).toBigDecimal().toPlainString())
                     }else if(FirstOne == "微安"&&SecondTwo == "微安"){
                         binding.etTab2.setText(s)
                     }else if(FirstOne == "微安"&&SecondTwo == "毫安"){
-                        binding.etTab2.setText((s.toString().toInt()*0.001).toString())
+                        binding.etTab2.setText((s.toString().toInt() / 1000.0).toBigDecimal().toPlainString())
                     }else if(FirstOne == "微安"&&SecondTwo == "安"){
-                        binding.etTab2.setText((s.toString().toInt()*0.001*0.001).toString())
+                        binding.etTab2.setText((s.toString().toInt() / 1000000.0).toBigDecimal().toPlainString())
                     }else if(FirstOne == "微安"&&SecondTwo == "千安"){
-                        binding.etTab2.setText((s.toString().toInt()*0.001*0.001*0.001).toString())
+                        binding.etTab2.setText((s.toString().toInt() / 1000000000.0).toBigDecimal().toPlainString())
                     }else if(FirstOne == "安"&&SecondTwo == "安"){
                         binding.etTab2.setText(s)
                     }else if(FirstOne == "安"&&SecondTwo == "毫安"){
-                        binding.etTab2.setText((s.toString().toInt()*1_000).toString())
+                        binding.etTab2.setText((s.toString().toInt()*1_000L).toString())
                     }else if(FirstOne == "安"&&SecondTwo == "微安"){
                         binding.etTab2.setText((s.toString().toLong()*1_000_000).toString())
                     }else if(FirstOne == "安"&&SecondTwo == "千安"){
-                        binding.etTab2.setText((s.toString().toInt()*0.001).toString())
+                        binding.etTab2.setText((s.toString().toInt() / 1000.0).toBigDecimal().toPlainString())
                     }else if(FirstOne == "千安"&&SecondTwo == "千安"){
                         binding.etTab2.setText(s)
                     }else if(FirstOne == "千安"&&SecondTwo == "毫安"){
@@ -112,7 +112,7 @@ class MyDianLiuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding,BaseViewM
                         // 3000000000 微安.
                         binding.etTab2.setText((s.toString().toLong()*1_000_000_000).toString())
                     }else if(FirstOne == "千安"&&SecondTwo == "安"){
-                        binding.etTab2.setText((s.toString().toInt()*1_000).toString())
+                        binding.etTab2.setText((s.toString().toInt()*1_000L).toString())
                     }
                 }else{
                     binding.etTab2.setText("")

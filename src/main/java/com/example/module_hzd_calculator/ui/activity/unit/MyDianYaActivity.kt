@@ -90,14 +90,14 @@ class MyDianYaActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewM
             override fun afterTextChanged(s: Editable) {
                 // Both units stay empty until each spinner reports a selection, so no conversion
                 // runs before then; an empty input clears the result.
-                if (FirstOne.length > 0 && SecondTwo.length > 0 && binding.etTab1.text.length > 0) {
+                if (FirstOne.length > 0 && SecondTwo.length > 0 && binding.etTab1.text.toString().toIntOrNull() != null) {
                     if (FirstOne == "毫伏" && SecondTwo == "毫伏") {
                         binding.etTab2.setText(s)
                     } else if (FirstOne == "毫伏" && SecondTwo == "伏") {
                         // Smaller to larger units go through Double, e.g. 1500 mV gives 1.5 V.
-                        binding.etTab2.setText((s.toString().toInt() * 0.001).toString())
+                        binding.etTab2.setText((s.toString().toInt() / 1000.0).toBigDecimal().toPlainString())
                     } else if (FirstOne == "毫伏" && SecondTwo == "千伏") {
-                        binding.etTab2.setText((s.toString().toInt() * 0.001 * 0.001).toString())
+                        binding.etTab2.setText((s.toString().toInt() / 1000000.0).toBigDecimal().toPlainString())
                     } else if (FirstOne == "伏" && SecondTwo == "伏") {
                         binding.etTab2.setText(s)
                     } else if (FirstOne == "伏" && SecondTwo == "毫伏") {
@@ -105,7 +105,7 @@ class MyDianYaActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewM
                         // through Long, e.g. 2 V gives 2000 mV.
                         binding.etTab2.setText((s.toString().toInt() * 1000L).toString())
                     } else if (FirstOne == "伏" && SecondTwo == "千伏") {
-                        binding.etTab2.setText((s.toString().toInt() * 0.001).toString())
+                        binding.etTab2.setText((s.toString().toInt() / 1000.0).toBigDecimal().toPlainString())
                     } else if (FirstOne == "千伏" && SecondTwo == "千伏") {
                         binding.etTab2.setText(s)
                     } else if (FirstOne == "千伏" && SecondTwo == "毫伏") {

@@ -95,7 +95,7 @@ class MyJiaoductivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMo
 
                 // Converts the entered angle from the first selected unit to the second one
                 override fun afterTextChanged(s: Editable?) {
-                    if (!TextUtils.isEmpty(FirstOne) && !TextUtils.isEmpty(SecondTwo) && etTab1.text.isNotEmpty()) {
+                    if (!TextUtils.isEmpty(FirstOne) && !TextUtils.isEmpty(SecondTwo) && etTab1.text.toString().toIntOrNull() != null) {
                         if (FirstOne == "度" && SecondTwo == "度") {
                             binding.etTab2.setText(s.toString())
                         } else if (FirstOne == "度" && SecondTwo == "分") {
@@ -103,35 +103,35 @@ class MyJiaoductivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMo
                         } else if (FirstOne == "度" && SecondTwo == "秒") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 3600).toString())
                         } else if (FirstOne == "度" && SecondTwo == "弧度") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * Math.PI / 180).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) * Math.PI / 180).toBigDecimal().toPlainString())
                         } else if (FirstOne == "分" && SecondTwo == "度") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 60.0).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 60.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "分" && SecondTwo == "分") {
                             binding.etTab2.setText(s.toString())
                         } else if (FirstOne == "分" && SecondTwo == "秒") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 60).toString())
                         } else if (FirstOne == "分" && SecondTwo == "弧度") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * Math.PI / 10800).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) * Math.PI / 10800).toBigDecimal().toPlainString())
                         } else if (FirstOne == "秒" && SecondTwo == "度") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 3600.0).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 3600.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "秒" && SecondTwo == "分") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 60.0).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 60.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "秒" && SecondTwo == "秒") {
                             binding.etTab2.setText(s.toString())
                         } else if (FirstOne == "秒" && SecondTwo == "弧度") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * Math.PI / 648000).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) * Math.PI / 648000).toBigDecimal().toPlainString())
                         } else if (FirstOne == "弧度" && SecondTwo == "度") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * (180 / Math.PI)).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) * (180 / Math.PI)).toBigDecimal().toPlainString())
                         } else if (FirstOne == "弧度" && SecondTwo == "分") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * (10800 / Math.PI)).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) * (10800 / Math.PI)).toBigDecimal().toPlainString())
                         } else if (FirstOne == "弧度" && SecondTwo == "秒") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * (648000 / Math.PI)).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) * (648000 / Math.PI)).toBigDecimal().toPlainString())
                         } else if (FirstOne == "弧度" && SecondTwo == "弧度") {
                             binding.etTab2.setText(s.toString())
                         }
 
                     } else {
-                        // If either unit or the input is missing, the output is cleared.
+                        // If either unit or a whole-number input is missing, the output is cleared.
                         binding.etTab2.setText("")
                     }
                 }

@@ -95,23 +95,23 @@ class MyMiDuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMod
 
                 // Converts the entered density from the first selected unit to the second one
                 override fun afterTextChanged(s: Editable?) {
-                    if (!TextUtils.isEmpty(FirstOne) && !TextUtils.isEmpty(SecondTwo) && etTab1.text.isNotEmpty()) {
+                    if (!TextUtils.isEmpty(FirstOne) && !TextUtils.isEmpty(SecondTwo) && etTab1.text.toString().toIntOrNull() != null) {
                         if (FirstOne == "克/立方米" && SecondTwo == "克/立方米") {
                             binding.etTab2.setText(s.toString())
                         } else if (FirstOne == "克/立方米" && SecondTwo == "千克/立方米") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.001).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 1000.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "克/立方米" && SecondTwo == "克/立方厘米") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.000001).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 1000000.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "克/立方米" && SecondTwo == "千克/立方厘米") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.000000001).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 1000000000.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "千克/立方米" && SecondTwo == "克/立方米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 1000).toString())
                         } else if (FirstOne == "千克/立方米" && SecondTwo == "千克/立方米") {
                             binding.etTab2.setText(s.toString())
                         } else if (FirstOne == "千克/立方米" && SecondTwo == "克/立方厘米") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.001).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 1000.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "千克/立方米" && SecondTwo == "千克/立方厘米") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.000001).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 1000000.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "克/立方厘米" && SecondTwo == "克/立方米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 1000000).toString())
                         } else if (FirstOne == "克/立方厘米" && SecondTwo == "千克/立方米") {
@@ -119,7 +119,7 @@ class MyMiDuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMod
                         } else if (FirstOne == "克/立方厘米" && SecondTwo == "克/立方厘米") {
                             binding.etTab2.setText(s.toString())
                         } else if (FirstOne == "克/立方厘米" && SecondTwo == "千克/立方厘米") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.001).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 1000.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "千克/立方厘米" && SecondTwo == "克/立方米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 1000000000).toString())
                         } else if (FirstOne == "千克/立方厘米" && SecondTwo == "千克/立方米") {
@@ -131,7 +131,7 @@ class MyMiDuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMod
                         }
 
                     } else {
-                        // If either unit or the input is missing, the output is cleared.
+                        // If either unit or a whole-number input is missing, the output is cleared.
                         binding.etTab2.setText("")
                     }
                 }

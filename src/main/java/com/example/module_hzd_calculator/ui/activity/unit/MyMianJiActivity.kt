@@ -95,27 +95,27 @@ class MyMianJiActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewM
 
                 // Converts the entered area from the first selected unit to the second one
                 override fun afterTextChanged(s: Editable?) {
-                    if (!TextUtils.isEmpty(FirstOne) && !TextUtils.isEmpty(SecondTwo) && etTab1.text.isNotEmpty()) {
+                    if (!TextUtils.isEmpty(FirstOne) && !TextUtils.isEmpty(SecondTwo) && etTab1.text.toString().toIntOrNull() != null) {
                         if (FirstOne == "平方厘米" && SecondTwo == "平方厘米") {
                             binding.etTab2.setText(s.toString())
                         } else if (FirstOne == "平方厘米" && SecondTwo == "平方分米") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.01).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 100.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "平方厘米" && SecondTwo == "平方米") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.0001).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 10000.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "平方厘米" && SecondTwo == "公顷") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.00000001).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 100000000.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "平方厘米" && SecondTwo == "平方千米") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.0000000001).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 10000000000.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "平方分米" && SecondTwo == "平方厘米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 100).toString())
                         } else if (FirstOne == "平方分米" && SecondTwo == "平方分米") {
                             binding.etTab2.setText(s.toString())
                         } else if (FirstOne == "平方分米" && SecondTwo == "平方米") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.01).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 100.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "平方分米" && SecondTwo == "公顷") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.000001).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 1000000.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "平方分米" && SecondTwo == "平方千米") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.00000001).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 100000000.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "平方米" && SecondTwo == "平方厘米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 10000).toString())
                         } else if (FirstOne == "平方米" && SecondTwo == "平方分米") {
@@ -123,9 +123,9 @@ class MyMianJiActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewM
                         } else if (FirstOne == "平方米" && SecondTwo == "平方米") {
                             binding.etTab2.setText(s.toString())
                         } else if (FirstOne == "平方米" && SecondTwo == "公顷") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.0001).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 10000.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "平方米" && SecondTwo == "平方千米") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.000001).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 1000000.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "公顷" && SecondTwo == "平方厘米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 100000000).toString())
                         } else if (FirstOne == "公顷" && SecondTwo == "平方分米") {
@@ -135,7 +135,7 @@ class MyMianJiActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewM
                         } else if (FirstOne == "公顷" && SecondTwo == "公顷") {
                             binding.etTab2.setText(s.toString())
                         } else if (FirstOne == "公顷" && SecondTwo == "平方千米") {
-                            binding.etTab2.setText((Integer.parseInt(s.toString()) * 0.01).toString())
+                            binding.etTab2.setText((Integer.parseInt(s.toString()) / 100.0).toBigDecimal().toPlainString())
                         } else if (FirstOne == "平方千米" && SecondTwo == "平方厘米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 10000000000).toString())
                         } else if (FirstOne == "平方千米" && SecondTwo == "平方分米") {
@@ -149,7 +149,7 @@ class MyMianJiActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewM
                         }
 
                     } else {
-                        // If either unit or the input is missing, the output is cleared.
+                        // If either unit or a whole-number input is missing, the output is cleared.
                         binding.etTab2.setText("")
                     }
                 }

@@ -97,7 +97,7 @@ class MyTijiActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMod
                     binding.etTab2.setText("")
                     return
                 }
-                if (binding.etTab1.text.isEmpty()) {
+                if (binding.etTab1.text.toString().toIntOrNull() == null) {
                     binding.etTab2.setText("")
                     return
                 }
@@ -108,24 +108,23 @@ class MyTijiActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMod
                     binding.etTab2.setText(s)
                     return
                 }
-                // Every other branch parses the input with toInt(). Decimal input, or a value
-                // beyond Int range, throws NumberFormatException. Multiplying by 0.001 gives a
-                // Double that prints as text; for example 250 becomes "0.25", and 1 × 0.001 ×
-                // 0.001 becomes "1.0E-6".
+                // Every other branch parses the input with toInt(); input that is no Int was
+                // turned away above. Dividing by 1000 gives a Double written out in full; for
+                // example 250 becomes "0.25", and 1 / 1000000 becomes "0.0000010".
                 if (firstOne == "毫升" && secondTwo == "升") {
-                    binding.etTab2.setText("${s.toString().toInt() * 0.001}")
+                    binding.etTab2.setText("${(s.toString().toInt() / 1000.0).toBigDecimal().toPlainString()}")
                     return
                 }
                 if (firstOne == "毫升" && secondTwo == "立方毫米") {
-                    binding.etTab2.setText("${s.toString().toInt() * 1000}")
+                    binding.etTab2.setText("${s.toString().toInt() * 1000L}")
                     return
                 }
                 if (firstOne == "毫升" && secondTwo == "立方分米") {
-                    binding.etTab2.setText("${s.toString().toInt() * 0.001}")
+                    binding.etTab2.setText("${(s.toString().toInt() / 1000.0).toBigDecimal().toPlainString()}")
                     return
                 }
                 if (firstOne == "毫升" && secondTwo == "立方米") {
-                    binding.etTab2.setText("${s.toString().toInt() * 0.001 * 0.001}")
+                    binding.etTab2.setText("${(s.toString().toInt() / 1000000.0).toBigDecimal().toPlainString()}")
                     return
                 }
 
@@ -134,7 +133,7 @@ class MyTijiActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMod
                     return
                 }
                 if (firstOne == "升" && secondTwo == "毫升") {
-                    binding.etTab2.setText("${s.toString().toInt() * 1000}")
+                    binding.etTab2.setText("${s.toString().toInt() * 1000L}")
                     return
                 }
                 if (firstOne == "升" && secondTwo == "立方毫米") {
@@ -150,7 +149,7 @@ class MyTijiActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMod
                     return
                 }
                 if (firstOne == "升" && secondTwo == "立方米") {
-                    binding.etTab2.setText("${s.toString().toInt() * 0.001}")
+                    binding.etTab2.setText("${(s.toString().toInt() / 1000.0).toBigDecimal().toPlainString()}")
                     return
                 }
 
@@ -159,19 +158,19 @@ class MyTijiActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMod
                     return
                 }
                 if (firstOne == "立方毫米" && secondTwo == "毫升") {
-                    binding.etTab2.setText("${s.toString().toInt() * 0.001}")
+                    binding.etTab2.setText("${(s.toString().toInt() / 1000.0).toBigDecimal().toPlainString()}")
                     return
                 }
                 if (firstOne == "立方毫米" && secondTwo == "升") {
-                    binding.etTab2.setText("${s.toString().toInt() * 0.001 * 0.001}")
+                    binding.etTab2.setText("${(s.toString().toInt() / 1000000.0).toBigDecimal().toPlainString()}")
                     return
                 }
                 if (firstOne == "立方毫米" && secondTwo == "立方分米") {
-                    binding.etTab2.setText("${s.toString().toInt() * 0.001 * 0.001}")
+                    binding.etTab2.setText("${(s.toString().toInt() / 1000000.0).toBigDecimal().toPlainString()}")
                     return
                 }
                 if (firstOne == "立方毫米" && secondTwo == "立方米") {
-                    binding.etTab2.setText("${s.toString().toInt() * 0.001 * 0.001 * 0.001}")
+                    binding.etTab2.setText("${(s.toString().toInt() / 1000000000.0).toBigDecimal().toPlainString()}")
                     return
                 }
 
@@ -180,7 +179,7 @@ class MyTijiActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMod
                     return
                 }
                 if (firstOne == "立方分米" && secondTwo == "毫升") {
-                    binding.etTab2.setText("${s.toString().toInt() * 1000}")
+                    binding.etTab2.setText("${s.toString().toInt() * 1000L}")
                     return
                 }
                 if (firstOne == "立方分米" && secondTwo == "升") {
@@ -192,7 +191,7 @@ class MyTijiActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMod
                     return
                 }
                 if (firstOne == "立方分米" && secondTwo == "立方米") {
-                    binding.etTab2.setText("${s.toString().toInt() * 0.001}")
+                    binding.etTab2.setText("${(s.toString().toInt() / 1000.0).toBigDecimal().toPlainString()}")
                     return
                 }
 
@@ -205,7 +204,7 @@ class MyTijiActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMod
                     return
                 }
                 if (firstOne == "立方米" && secondTwo == "升") {
-                    binding.etTab2.setText("${s.toString().toInt() * 1000}")
+                    binding.etTab2.setText("${s.toString().toInt() * 1000L}")
                     return
                 }
                 if (firstOne == "立方米" && secondTwo == "立方毫米") {
@@ -216,7 +215,7 @@ class MyTijiActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMod
                 }
                 // If no branch matches the pair, the method returns with etTab2 unchanged.
                 if (firstOne == "立方米" && secondTwo == "立方分米") {
-                    binding.etTab2.setText("${s.toString().toInt() * 1000}")
+                    binding.etTab2.setText("${s.toString().toInt() * 1000L}")
                     return
                 }
             }

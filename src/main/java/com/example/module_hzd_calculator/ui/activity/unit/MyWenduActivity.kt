@@ -68,14 +68,14 @@ class MyWenduActivity:BaseMvvmActivity<ActivityMyunitchangeBinding,BaseViewModel
              }
 
             override fun afterTextChanged(s: Editable?) {
-                // Output appears only when both units are known and the input is not empty;
+                // Output appears only when both units are known and the input is an Int;
                 // clearing etTab1 from a spinner also lands here and blanks etTab2.
-                if(FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && binding.etTab1.text.isNotEmpty()){
+                if(FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && binding.etTab1.text.toString().toIntOrNull() != null){
                     // Same unit copies the text unchanged. Celsius to Fahrenheit: 100 gives
-                    // 1.8*100+32 = 212.0; back again: (212-32)/1.8 = 100.0. A pair matching no
+                    // (9*100+160)/5 = 212.0; back again: (212-32)/1.8 = 100.0. A pair matching no
                     // branch leaves etTab2 as it was.
                     if(FirstOne=="摄氏度" && SecondTwo=="摄氏度") binding.etTab2.setText(s)
-                    else if(FirstOne=="摄氏度" && SecondTwo=="华氏度") binding.etTab2.setText(((1.8*(s.toString().toInt()))+32).toString())
+                    else if(FirstOne=="摄氏度" && SecondTwo=="华氏度") binding.etTab2.setText((((9.0*(s.toString().toInt()))+160)/5.0).toString())
                     else if(FirstOne=="华氏度" && SecondTwo=="华氏度") binding.etTab2.setText(s)
                     else if(FirstOne=="华氏度" && SecondTwo=="摄氏度") binding.etTab2.setText((((s.toString().toInt())-32)/1.8).toString())
                 }else binding.etTab2.setText("")

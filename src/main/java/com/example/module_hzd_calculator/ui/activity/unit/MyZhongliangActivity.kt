@@ -68,26 +68,26 @@ class MyZhongliangActivity:BaseMvvmActivity<ActivityMyunitchangeBinding,BaseView
             }
 
             override fun afterTextChanged(s: Editable?) {
-                // Runs on every edit; with no input or no unit chosen, etTab2 is blanked rather
+                // Runs on every edit; with no Int input or no unit chosen, etTab2 is blanked rather
                 // than left showing an old value.
-                if(FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && binding.etTab1.text.isNotEmpty()){
+                if(FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && binding.etTab1.text.toString().toIntOrNull() != null){
                     // Converting to a smaller unit multiplies by a Long, so results stay whole and
                     // can go past Int range: 3 tons to milligrams is 1000000000L*3 = 3000000000.
-                    // Converting to a larger unit multiplies by 0.001 per step as a Double: 2500
-                    // mg to grams is 2.5. Double text switches to E-notation below 0.001, so 5 mg
-                    // in kilograms shows roughly 5.0E-6. Same-unit pairs copy the text as typed.
+                    // Converting to a larger unit divides by 1000 per step as a Double: 2500
+                    // mg to grams is 2.5. The text is written out in full, so 5 mg in kilograms
+                    // shows 0.0000050. Same-unit pairs copy the text as typed.
                     if(FirstOne=="毫克" && SecondTwo=="毫克") binding.etTab2.setText(s)
-                    else if(FirstOne=="毫克" && SecondTwo=="克") binding.etTab2.setText((0.001 * (s.toString().toInt())).toString())
-                    else if(FirstOne=="毫克" && SecondTwo=="千克") binding.etTab2.setText(((s.toString().toInt()) * 0.001 * 0.001).toString())
-                    else if(FirstOne=="毫克" && SecondTwo=="吨") binding.etTab2.setText(((s.toString().toInt()) * 0.001 * 0.001 * 0.001).toString())
+                    else if(FirstOne=="毫克" && SecondTwo=="克") binding.etTab2.setText(((s.toString().toInt()) / 1000.0).toBigDecimal().toPlainString())
+                    else if(FirstOne=="毫克" && SecondTwo=="千克") binding.etTab2.setText(((s.toString().toInt()) / 1000000.0).toBigDecimal().toPlainString())
+                    else if(FirstOne=="毫克" && SecondTwo=="吨") binding.etTab2.setText(((s.toString().toInt()) / 1000000000.0).toBigDecimal().toPlainString())
                     else if(FirstOne=="克" && SecondTwo=="克") binding.etTab2.setText(s)
                     else if(FirstOne=="克" && SecondTwo=="毫克") binding.etTab2.setText((1000L * (s.toString().toInt())).toString())
-                    else if(FirstOne=="克" && SecondTwo=="千克") binding.etTab2.setText((0.001 * (s.toString().toInt())).toString())
-                    else if(FirstOne=="克" && SecondTwo=="吨") binding.etTab2.setText(((s.toString().toInt()) * 0.001 * 0.001).toString())
+                    else if(FirstOne=="克" && SecondTwo=="千克") binding.etTab2.setText(((s.toString().toInt()) / 1000.0).toBigDecimal().toPlainString())
+                    else if(FirstOne=="克" && SecondTwo=="吨") binding.etTab2.setText(((s.toString().toInt()) / 1000000.0).toBigDecimal().toPlainString())
                     else if(FirstOne=="千克" && SecondTwo=="千克") binding.etTab2.setText(s)
                     else if(FirstOne=="千克" && SecondTwo=="毫克") binding.etTab2.setText((1000000L * (s.toString().toInt())).toString())
                     else if(FirstOne=="千克" && SecondTwo=="克") binding.etTab2.setText((1000L * (s.toString().toInt())).toString())
-                    else if(FirstOne=="千克" && SecondTwo=="吨") binding.etTab2.setText((0.001 * (s.toString().toInt())).toString())
+                    else if(FirstOne=="千克" && SecondTwo=="吨") binding.etTab2.setText(((s.toString().toInt()) / 1000.0).toBigDecimal().toPlainString())
                     else if(FirstOne=="吨" && SecondTwo=="吨") binding.etTab2.setText(s)
                     else if(FirstOne=="吨" && SecondTwo=="毫克") binding.etTab2.setText((1000000000L * (s.toString().toInt())).toString())
                     else if(FirstOne=="吨" && SecondTwo=="克") binding.etTab2.setText((1000000L * (s.toString().toInt())).toString())

@@ -51,7 +51,7 @@ class ShapeScreensTest {
             mapOf(R.id.tvZhouChang to "圆环周长 11.42", R.id.tvMainJi to "圆环面积 4.71", R.id.tvWaiHu to "圆环外弧长L 6.28", R.id.tvNeiHu to "圆环内弧长l 3.14")),
         Shape(YuanHuActivity::class.java, "圆弧", "S扇=(1/2)θR²", listOf("2", "3", "60"),
             mapOf(R.id.tvZhouChang to "扇形周长 7.00", R.id.tvMainJi to "扇形面积 3.00")),
-        Shape(ZhengDuoBianXingActivity::class.java, "正多边形", "中心角 =360/边数", listOf("2", "4"),
+        Shape(ZhengDuoBianXingActivity::class.java, "正多边形", "中心角 =360/边数\n\n面积=外径² *sin(中心角)*边数 /2", listOf("2", "4"),
             mapOf(R.id.tvZhouChang to "正多边形周长 8.00", R.id.tvMainJi to "正多边形面积 4.00", R.id.tvCenter to "正多边形中心角a 90.00")),
         Shape(PingXingSiBianXingActivity::class.java, "平行四边形", "C=2 *(a+b)", listOf("3", "4", "2"),
             mapOf(R.id.tvZhouChang to "周长 14.00", R.id.tvMainJi to "面积 8.00")),
@@ -78,6 +78,12 @@ class ShapeScreensTest {
             a.requireViewById<TextView>(R.id.tvStart).performClick(); idle()
             assertEquals(shape.type, "请输入完整的值~", toastText())
             assertEquals(shape.type, before, shape.results.keys.associateWith { caption(it) })
+
+            // A lone decimal point is no number: the same toast, and no crash.
+            ets.last().setText(".")
+            ShadowToast.reset()
+            a.requireViewById<TextView>(R.id.tvStart).performClick(); idle()
+            assertEquals(shape.type, "请输入完整的值~", toastText())
 
             ets.last().setText(shape.inputs.last())
             a.requireViewById<TextView>(R.id.tvStart).performClick(); idle()

@@ -63,4 +63,20 @@ class UnitConvertersTest {
         a.requireViewById<EditText>(R.id.et_tab1).setText("180")
         assertEquals(Math.PI, a.requireViewById<EditText>(R.id.et_tab2).text.toString().toDouble(), 1e-9)
     }
+
+    private fun convert(cls: Class<out Activity>, from: String, to: String, input: String): String {
+        val a = Robolectric.buildActivity(cls).setup().get()
+        pick(a.requireViewById(R.id.spiner1), from); pick(a.requireViewById(R.id.spiner2), to)
+        a.requireViewById<EditText>(R.id.et_tab1).setText(input)
+        return a.requireViewById<EditText>(R.id.et_tab2).text.toString()
+    }
+
+    @Test
+    fun resultsAreExactAndWrittenOutAndTenDigitsGiveNone() {
+        assertEquals("0.3", convert(MyChangDuActivity::class.java, "厘米", "分米", "3"))
+        assertEquals("0.0000050", convert(MyChangDuActivity::class.java, "毫米", "千米", "5"))
+        assertEquals("98.6", convert(MyWenduActivity::class.java, "摄氏度", "华氏度", "37"))
+        // Ten digits are beyond Int: no result, and no crash.
+        assertEquals("", convert(MyZhongliangActivity::class.java, "毫克", "克", "9999999999"))
+    }
 }

@@ -10,7 +10,7 @@ class JiHeModelTest {
     @Test
     fun mendedFormulasGiveTextbookValues() {
         val m = JiHeModel()
-        assertEquals("12.57", m.QiuTiBiaoMianJiFun(1.0))                  // 4πr²
+        assertEquals("50.27", m.QiuTiBiaoMianJiFun(2.0))                  // 4πr²
         assertEquals("3.46", m.ZhengFangTiDuiJiaoXianFun(2.0))            // a·√3
         assertEquals("9.00", m.TiXingAreaFun(2.0, 4.0, 3.0, 4.0, 5.0))    // (a+b)·h/2
         assertEquals("15.00", m.TiXingZhouChangFun(2.0, 4.0, 3.0, 4.0, 5.0)) // sides only, not the height
