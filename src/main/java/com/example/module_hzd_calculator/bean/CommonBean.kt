@@ -7,7 +7,7 @@ import com.example.module_hzd_calculator.R
 /**
  * The target activity comes from the type argument T.
  */
-inline fun <reified T> nagavition(context: Context, clazz: Class<T>) {
+inline fun <reified T> navigation(context: Context, clazz: Class<T>) {
     context.startActivity(Intent(context, T::class.java))
 }
 
@@ -15,7 +15,7 @@ inline fun <reified T> nagavition(context: Context, clazz: Class<T>) {
  * The string is stored under the extra key "type". Callers pass a shape name that matches the
  * names in tiplist.
  */
-inline fun <reified T> nagavitionwith(context: Context, clazz: Class<T>, type: String) {
+inline fun <reified T> navigationWith(context: Context, clazz: Class<T>, type: String) {
     context.startActivity(Intent(context, T::class.java).putExtra("type", type))
 }
 
@@ -23,7 +23,7 @@ inline fun <reified T> nagavitionwith(context: Context, clazz: Class<T>, type: S
  * Each entry pairs a shape name with its image resource. The same 16 names appear as the second
  * element of the tiplist entries.
  */
-val geometryllist = mutableListOf<Pair<String, Int>>().apply {
+val geometrylist = mutableListOf<Pair<String, Int>>().apply {
     add(Pair("菱形", R.mipmap.a_jhe_10))
     add(Pair("圆环", R.mipmap.a_jhe_11))
     add(Pair("正方体", R.mipmap.a_jhe_13))
@@ -58,7 +58,7 @@ val unitlist = mutableListOf<Int>().apply {
 }
 
 /**
- * Each pair holds the formula text first and the shape name second, the reverse of geometryllist.
+ * Each pair holds the formula text first and the shape name second, the reverse of geometrylist.
  * Double newlines leave a blank line between formulas.
  */
 val tiplist = mutableListOf<Pair<String, String>>().apply {

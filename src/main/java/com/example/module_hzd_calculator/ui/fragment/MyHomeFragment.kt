@@ -38,7 +38,7 @@ import com.torvato.lib_base.viewModel.BaseViewModel
 
 class MyHomeFragment : BaseMvvmFragment<FragmentMyhomeBinding, BaseViewModel>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        // The whole screen is Compose inside the binding's ComposeView. foollist and morelist are
+        // The whole screen is Compose inside the binding's ComposeView. toollist and morelist are
         // set up when the fragment is constructed, so they are ready here even though they are
         // declared below.
         binding.composeview.setContent {
@@ -70,10 +70,10 @@ class MyHomeFragment : BaseMvvmFragment<FragmentMyhomeBinding, BaseViewModel>() 
                     ) {
                         // findNavController is called only when a tile is tapped, not during
                         // composition, so the fragment must be hosted by a NavHost at tap time.
-                        items(foollist) { item ->
-                            foolTab(item.first, item.second) {
+                        items(toollist) { item ->
+                            toolTab(item.first, item.second) {
                                 // The click is matched on the display label, so each label here
-                                // must equal the first element of a pair in foollist. A label with
+                                // must equal the first element of a pair in toollist. A label with
                                 // no branch shows a tile whose click does nothing.
                                 when (item.first) {
                                     //长度转换
@@ -159,7 +159,7 @@ class MyHomeFragment : BaseMvvmFragment<FragmentMyhomeBinding, BaseViewModel>() 
     }
 
     @Composable
-    fun foolTab(name:String,img:Int,onClick:()->Unit){
+    fun toolTab(name:String,img:Int,onClick:()->Unit){
         Column(
             Modifier
                 .fillMaxWidth()
@@ -207,7 +207,7 @@ class MyHomeFragment : BaseMvvmFragment<FragmentMyhomeBinding, BaseViewModel>() 
      * each row of three before the next. The labels also act as the navigation keys matched in
      * initView.
      */
-    val foollist = mutableListOf<Pair<String,Int>>().apply {
+    val toollist = mutableListOf<Pair<String,Int>>().apply {
         add(Pair("长度转换",R.mipmap.a_sy_4))
         add(Pair("时间计算器", R.mipmap.a_sy_5))
         add(Pair("指南针",R.mipmap.a_sy_6))
@@ -217,7 +217,7 @@ class MyHomeFragment : BaseMvvmFragment<FragmentMyhomeBinding, BaseViewModel>() 
     }
 
     /**
-     * These pairs follow the same form as foollist but are shown in the horizontal row. A new
+     * These pairs follow the same form as toollist but are shown in the horizontal row. A new
      * entry needs a matching branch in the morelist click handler.
      */
     val morelist = mutableListOf<Pair<String,Int>>().apply {

@@ -2,7 +2,7 @@ package com.example.module_hzd_calculator.ui.activity.jh
 
 import com.blankj.utilcode.util.ToastUtils
 import com.example.module_hzd_calculator.R
-import com.example.module_hzd_calculator.bean.nagavitionwith
+import com.example.module_hzd_calculator.bean.navigationWith
 import com.example.module_hzd_calculator.databinding.ActivityChangfangtiBinding
 import com.example.module_hzd_calculator.ui.activity.jh.model.JiHeModel
 import com.torvato.lib_base.activity.BaseMvvmActivity
@@ -60,7 +60,7 @@ class ChangFangTiActivity :
 
         binding.ivTip.setOnClickListener {
             // "长方体" matches the cuboid entry in tiplist.
-            nagavitionwith(this, MyTipActivity::class.java, "长方体")
+            navigationWith(this, MyTipActivity::class.java, "长方体")
         }
     }
 

@@ -2,7 +2,7 @@ package com.example.module_hzd_calculator.ui.activity.jh
 
 import com.blankj.utilcode.util.ToastUtils
 import com.example.module_hzd_calculator.R
-import com.example.module_hzd_calculator.bean.nagavitionwith
+import com.example.module_hzd_calculator.bean.navigationWith
 import com.example.module_hzd_calculator.databinding.ActivityChangfangxingBinding
 import com.example.module_hzd_calculator.ui.activity.jh.model.JiHeModel
 import com.torvato.lib_base.activity.BaseMvvmActivity
@@ -53,7 +53,7 @@ class ChangFangXingActivity :
 
         binding.ivTip.setOnClickListener {
             // "长方形" matches the rectangle entry in tiplist.
-            nagavitionwith(this, MyTipActivity::class.java, "长方形")
+            navigationWith(this, MyTipActivity::class.java, "长方形")
         }
     }
 

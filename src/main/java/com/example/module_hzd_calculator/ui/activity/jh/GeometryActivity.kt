@@ -19,7 +19,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.example.module_hzd_calculator.R
-import com.example.module_hzd_calculator.bean.geometryllist
+import com.example.module_hzd_calculator.bean.geometrylist
 import com.example.module_hzd_calculator.databinding.ActivityGeometryBinding
 import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.viewModel.BaseViewModel
@@ -67,10 +67,10 @@ class GeometryActivity : BaseMvvmActivity<ActivityGeometryBinding, BaseViewModel
                 LazyVerticalGrid(
                     columns = GridCells.Fixed(3), verticalArrangement = Arrangement.spacedBy(30.dp),){
                     // Navigation is keyed on the exact label in item.first, so a label in
-                    // geometryllist must match a branch below character for character. The when
+                    // geometrylist must match a branch below character for character. The when
                     // has no else, so an unmatched label makes the tile tap do nothing.
                     // item.second is passed to painterResource as the tile's image resource id.
-                    itemsIndexed(geometryllist) { index, item ->
+                    itemsIndexed(geometrylist) { index, item ->
                         Image(painter = painterResource(id = item.second), contentDescription = null,
                             modifier = Modifier.clickable {
                                 // Open the calculator screen for the tapped shape

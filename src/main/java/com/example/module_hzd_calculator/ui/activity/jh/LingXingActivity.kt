@@ -2,7 +2,7 @@ package com.example.module_hzd_calculator.ui.activity.jh
 
 import com.blankj.utilcode.util.ToastUtils
 import com.example.module_hzd_calculator.R
-import com.example.module_hzd_calculator.bean.nagavitionwith
+import com.example.module_hzd_calculator.bean.navigationWith
 import com.example.module_hzd_calculator.databinding.ActivityLingxingBinding
 import com.example.module_hzd_calculator.ui.activity.jh.model.JiHeModel
 import com.torvato.lib_base.activity.BaseMvvmActivity
@@ -55,7 +55,7 @@ class LingXingActivity :
 
         binding.ivTip.setOnClickListener {
             // "菱形" matches the rhombus entry in tiplist.
-            nagavitionwith(this, MyTipActivity::class.java, "菱形")
+            navigationWith(this, MyTipActivity::class.java, "菱形")
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import com.example.module_hzd_calculator.R
-import com.example.module_hzd_calculator.bean.geometryllist
+import com.example.module_hzd_calculator.bean.geometrylist
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,11 +36,11 @@ class GeometryActivityTest {
             .filter { it.config.contains(SemanticsActions.OnClick) }
             .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
         val tiles = clickable.drop(1)
-        assertEquals(geometryllist.size, tiles.size)
+        assertEquals(geometrylist.size, tiles.size)
         tiles.forEachIndexed { i, node ->
             node.config[SemanticsActions.OnClick].action!!.invoke()
             val started = shadowOf(activity).nextStartedActivity
-            assertEquals(geometryllist[i].first, expected.getValue(geometryllist[i].first).name, started.component!!.className)
+            assertEquals(geometrylist[i].first, expected.getValue(geometrylist[i].first).name, started.component!!.className)
         }
     }
 }
