@@ -16,7 +16,7 @@ public class BaseCommonDialog extends Dialog {
     public interface OnClickBottomListener {
         void onPositiveClick();
 
-        void onNegtiveClick();
+        void onNegativeClick();
     }
 
     public BaseCommonDialog(Context context) {
@@ -29,7 +29,7 @@ public class BaseCommonDialog extends Dialog {
             if (onClickBottomListener != null) onClickBottomListener.onPositiveClick();
         });
         findViewById(R.id.base_dialog_negative).setOnClickListener(v -> {
-            if (onClickBottomListener != null) onClickBottomListener.onNegtiveClick();
+            if (onClickBottomListener != null) onClickBottomListener.onNegativeClick();
         });
     }
 

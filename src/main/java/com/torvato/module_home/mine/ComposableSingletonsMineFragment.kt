@@ -12,10 +12,10 @@ object ComposableSingletonsMineFragment {
      * The LazyItemScope receiver lets this be passed directly as lazy-list item content. Being
      * stored once, it is reused on every recomposition.
      */
-    internal val lambda1: @Composable LazyItemScope.() -> Unit = {
+    internal val bannerAdItem: @Composable LazyItemScope.() -> Unit = {
         BannerAdView()
     }
-    internal val lambda2: @Composable () -> Unit = {
+    internal val navigateNextIcon: @Composable () -> Unit = {
         Image(
             painter = painterResource(id = R.mipmap.module_setting_navigate_next_ic),
             contentDescription = "navigate"

@@ -37,7 +37,7 @@ object MineDialog {
                 }
 
                 // Cancel only closes the dialog.
-                override fun onNegtiveClick() {
+                override fun onNegativeClick() {
                     dialog.dismiss()
                 }
 

@@ -214,10 +214,10 @@ class MineFragment : Fragment() {
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Text("会员中心", Modifier.weight(1f))
-                    ComposableSingletonsMineFragment.lambda2()
+                    ComposableSingletonsMineFragment.navigateNextIcon()
                 }
                 LazyColumn(Modifier.fillMaxWidth()) {
-                    item(content = ComposableSingletonsMineFragment.lambda1)
+                    item(content = ComposableSingletonsMineFragment.bannerAdItem)
                 }
                 // The rows take the rest of the page and scroll there.
                 Box(Modifier.weight(1f)) {

@@ -1,5 +1,3 @@
-@file:JvmName("SettingKt")
-
 package com.torvato.module_home.mine
 
 import android.content.Intent
