@@ -25,7 +25,7 @@ import com.example.module_hzd_calculator.databinding.FragmentMyunitBinding
 import com.example.module_hzd_calculator.ui.activity.unit.MyChangDuActivity
 import com.example.module_hzd_calculator.ui.activity.unit.MyDianLiuActivity
 import com.example.module_hzd_calculator.ui.activity.unit.MyDianYaActivity
-import com.example.module_hzd_calculator.ui.activity.unit.MyJiaoductivity
+import com.example.module_hzd_calculator.ui.activity.unit.MyJiaoduActivity
 import com.example.module_hzd_calculator.ui.activity.unit.MyMianJiActivity
 import com.example.module_hzd_calculator.ui.activity.unit.MyMiDuActivity
 import com.example.module_hzd_calculator.ui.activity.unit.MyTijiActivity
@@ -114,7 +114,7 @@ class MyUnitFragment : BaseMvvmFragment<FragmentMyunitBinding, BaseViewModel>() 
                                 })
                                 5 ->MemberUtils.checkFuncEnableV2(mContext,"moduleUserFunc1Activity",object : MemberUtils.ActionInterface{
                                     override fun actionListener() {
-                                        startActivity(Intent(requireContext(), MyJiaoductivity::class.java))
+                                        startActivity(Intent(requireContext(), MyJiaoduActivity::class.java))
                                     }
                                 })
                                 6 ->MemberUtils.checkFuncEnableV2(mContext,"moduleUserFunc1Activity",object : MemberUtils.ActionInterface{

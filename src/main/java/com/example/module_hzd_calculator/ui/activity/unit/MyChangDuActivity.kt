@@ -15,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The spinner handlers fill FirstOne and SecondTwo, and the watcher on etTab1 reads them to write
+ * The spinner handlers fill fromUnit and toUnit, and the watcher on etTab1 reads them to write
  * the converted value into etTab2.
  */
 class MyChangDuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewModel>(), CoroutineScope {
@@ -27,8 +27,8 @@ class MyChangDuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseView
      * Holds the selected spinner text as shown. The watcher compares it against literal unit
      * strings, so entries in my_array_changdu that match none of them leave etTab2 unchanged.
      */
-    var FirstOne: String = ""
-    var SecondTwo: String = ""
+    var fromUnit: String = ""
+    var toUnit: String = ""
 
     override fun initLayout(): Int {
         return R.layout.activity_myunitchange
@@ -65,8 +65,7 @@ class MyChangDuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseView
                 ) {
                     // A Spinner also reports its first item when laid out, so both units are set
                     // before the user types.
-                    val Firsthz: String = parent.getItemAtPosition(position).toString()
-                    FirstOne = Firsthz
+                    fromUnit = parent.getItemAtPosition(position).toString()
                     // Changing a unit clears both fields so no result from the old unit pair stays
                     // on screen. Clearing etTab1 runs afterTextChanged, which takes its empty
                     // branch.
@@ -84,8 +83,7 @@ class MyChangDuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseView
                     position: Int,
                     id: Long
                 ) {
-                    val Secondhz: String = parent.getItemAtPosition(position).toString()
-                    SecondTwo = Secondhz
+                    toUnit = parent.getItemAtPosition(position).toString()
                     // Same reset as the first spinner, so it does not matter which unit changes.
                     binding.etTab1.text.clear()
                     binding.etTab2.setText("")
@@ -103,65 +101,65 @@ class MyChangDuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseView
                     // A result is written only when both units are known and the input is an Int.
                     // This also keeps parseInt away from text it would reject, such as an empty
                     // string or ten digits.
-                    if (!TextUtils.isEmpty(FirstOne) && !TextUtils.isEmpty(SecondTwo) && etTab1.text.toString().toIntOrNull() != null) {
+                    if (!TextUtils.isEmpty(fromUnit) && !TextUtils.isEmpty(toUnit) && etTab1.text.toString().toIntOrNull() != null) {
                         // Equal units copy the text unchanged instead of parsing it.
-                        if (FirstOne == "毫米" && SecondTwo == "毫米") {
+                        if (fromUnit == "毫米" && toUnit == "毫米") {
                             binding.etTab2.setText(s.toString())
-                        } else if (FirstOne == "毫米" && SecondTwo == "厘米") {
+                        } else if (fromUnit == "毫米" && toUnit == "厘米") {
                             // Going to a larger unit divides by a power of ten and gives a Double,
                             // e.g. 25 / 10.0 = 2.5, shown without E-notation.
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 10.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "毫米" && SecondTwo == "分米") {
+                        } else if (fromUnit == "毫米" && toUnit == "分米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 100.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "毫米" && SecondTwo == "米") {
+                        } else if (fromUnit == "毫米" && toUnit == "米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 1000.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "毫米" && SecondTwo == "千米") {
+                        } else if (fromUnit == "毫米" && toUnit == "千米") {
                             // Two steps of 1000 make one divisor of 1000000, so 5000 becomes
                             // 0.005.
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 1000000.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "厘米" && SecondTwo == "毫米") {
+                        } else if (fromUnit == "厘米" && toUnit == "毫米") {
                             // Widening to Long before multiplying keeps large results from
                             // wrapping as Int.
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 10).toString())
-                        } else if (FirstOne == "厘米" && SecondTwo == "厘米") {
+                        } else if (fromUnit == "厘米" && toUnit == "厘米") {
                             binding.etTab2.setText(s.toString())
-                        } else if (FirstOne == "厘米" && SecondTwo == "分米") {
+                        } else if (fromUnit == "厘米" && toUnit == "分米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 10.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "厘米" && SecondTwo == "米") {
+                        } else if (fromUnit == "厘米" && toUnit == "米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 100.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "厘米" && SecondTwo == "千米") {
+                        } else if (fromUnit == "厘米" && toUnit == "千米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 100000.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "分米" && SecondTwo == "毫米") {
+                        } else if (fromUnit == "分米" && toUnit == "毫米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 100).toString())
-                        } else if (FirstOne == "分米" && SecondTwo == "厘米") {
+                        } else if (fromUnit == "分米" && toUnit == "厘米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 10).toString())
-                        } else if (FirstOne == "分米" && SecondTwo == "分米") {
+                        } else if (fromUnit == "分米" && toUnit == "分米") {
                             binding.etTab2.setText(s.toString())
-                        } else if (FirstOne == "分米" && SecondTwo == "米") {
+                        } else if (fromUnit == "分米" && toUnit == "米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 10.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "分米" && SecondTwo == "千米") {
+                        } else if (fromUnit == "分米" && toUnit == "千米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 10000.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "米" && SecondTwo == "毫米") {
+                        } else if (fromUnit == "米" && toUnit == "毫米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 1000).toString())
-                        } else if (FirstOne == "米" && SecondTwo == "厘米") {
+                        } else if (fromUnit == "米" && toUnit == "厘米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 100).toString())
-                        } else if (FirstOne == "米" && SecondTwo == "分米") {
+                        } else if (fromUnit == "米" && toUnit == "分米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 10).toString())
-                        } else if (FirstOne == "米" && SecondTwo == "米") {
+                        } else if (fromUnit == "米" && toUnit == "米") {
                             binding.etTab2.setText(s.toString())
-                        } else if (FirstOne == "米" && SecondTwo == "千米") {
+                        } else if (fromUnit == "米" && toUnit == "千米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 1000.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "千米" && SecondTwo == "毫米") {
+                        } else if (fromUnit == "千米" && toUnit == "毫米") {
                             // This is the largest factor. 3000 * 1000000 = 3,000,000,000 is above
                             // Int.MAX_VALUE (2,147,483,647), so the Long widening is needed here.
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 1000000).toString())
-                        } else if (FirstOne == "千米" && SecondTwo == "厘米") {
+                        } else if (fromUnit == "千米" && toUnit == "厘米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 100000).toString())
-                        } else if (FirstOne == "千米" && SecondTwo == "分米") {
+                        } else if (fromUnit == "千米" && toUnit == "分米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 10000).toString())
-                        } else if (FirstOne == "千米" && SecondTwo == "米") {
+                        } else if (fromUnit == "千米" && toUnit == "米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 1000).toString())
-                        } else if (FirstOne == "千米" && SecondTwo == "千米") {
+                        } else if (fromUnit == "千米" && toUnit == "千米") {
                             binding.etTab2.setText(s.toString())
                         }
 

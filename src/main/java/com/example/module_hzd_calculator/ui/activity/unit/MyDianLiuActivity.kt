@@ -43,7 +43,7 @@ class MyDianLiuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding,BaseViewM
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
                 // The label text is kept as is and compared with the literal unit names below, so
                 // the array entries must spell them exactly.
-                FirstOne = parent.getItemAtPosition(position).toString()
+                fromUnit = parent.getItemAtPosition(position).toString()
                 // A unit change wipes both fields, so a result is never shown for a unit pair it
                 // was not computed with.
                 binding.etTab1.text.clear();
@@ -56,7 +56,7 @@ class MyDianLiuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding,BaseViewM
 
         binding.spiner2.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                SecondTwo = parent.getItemAtPosition(position).toString()
+                toUnit = parent.getItemAtPosition(position).toString()
                 binding.etTab1.text.clear();
                 binding.etTab2.setText("");
             }
@@ -76,42 +76,42 @@ class MyDianLiuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding,BaseViewM
 
             override fun afterTextChanged(s: Editable?) {
                 // The output stays blank until both units are chosen and the input is an Int.
-                if(FirstOne.length >0&&SecondTwo.length>0&&binding.etTab1.text.toString().toIntOrNull() != null){
-                    if(FirstOne == "毫安"&&SecondTwo == "毫安"){
+                if(fromUnit.length >0&&toUnit.length>0&&binding.etTab1.text.toString().toIntOrNull() != null){
+                    if(fromUnit == "毫安"&&toUnit == "毫安"){
                         // Same unit on both sides copies the text unchanged.
                         binding.etTab2.setText(s)
-                    }else if(FirstOne == "毫安"&&SecondTwo == "微安"){
+                    }else if(fromUnit == "毫安"&&toUnit == "微安"){
                         binding.etTab2.setText( (s.toString().toInt()*1000L).toString())
-                    }else if(FirstOne == "毫安"&&SecondTwo == "安"){
+                    }else if(fromUnit == "毫安"&&toUnit == "安"){
                         // An Int divided by a Double gives a Double, e.g. 5 毫安 to 安 shows "0.005".
                         binding.etTab2.setText((s.toString().toInt() / 1000.0).toBigDecimal().toPlainString())
-                    }else if(FirstOne == "毫安"&&SecondTwo == "千安"){
+                    }else if(fromUnit == "毫安"&&toUnit == "千安"){
                         binding.etTab2.setText((s.toString().toInt() / 1000000.0).toBigDecimal().toPlainString())
-                    }else if(FirstOne == "微安"&&SecondTwo == "微安"){
+                    }else if(fromUnit == "微安"&&toUnit == "微安"){
                         binding.etTab2.setText(s)
-                    }else if(FirstOne == "微安"&&SecondTwo == "毫安"){
+                    }else if(fromUnit == "微安"&&toUnit == "毫安"){
                         binding.etTab2.setText((s.toString().toInt() / 1000.0).toBigDecimal().toPlainString())
-                    }else if(FirstOne == "微安"&&SecondTwo == "安"){
+                    }else if(fromUnit == "微安"&&toUnit == "安"){
                         binding.etTab2.setText((s.toString().toInt() / 1000000.0).toBigDecimal().toPlainString())
-                    }else if(FirstOne == "微安"&&SecondTwo == "千安"){
+                    }else if(fromUnit == "微安"&&toUnit == "千安"){
                         binding.etTab2.setText((s.toString().toInt() / 1000000000.0).toBigDecimal().toPlainString())
-                    }else if(FirstOne == "安"&&SecondTwo == "安"){
+                    }else if(fromUnit == "安"&&toUnit == "安"){
                         binding.etTab2.setText(s)
-                    }else if(FirstOne == "安"&&SecondTwo == "毫安"){
+                    }else if(fromUnit == "安"&&toUnit == "毫安"){
                         binding.etTab2.setText((s.toString().toInt()*1_000L).toString())
-                    }else if(FirstOne == "安"&&SecondTwo == "微安"){
+                    }else if(fromUnit == "安"&&toUnit == "微安"){
                         binding.etTab2.setText((s.toString().toLong()*1_000_000).toString())
-                    }else if(FirstOne == "安"&&SecondTwo == "千安"){
+                    }else if(fromUnit == "安"&&toUnit == "千安"){
                         binding.etTab2.setText((s.toString().toInt() / 1000.0).toBigDecimal().toPlainString())
-                    }else if(FirstOne == "千安"&&SecondTwo == "千安"){
+                    }else if(fromUnit == "千安"&&toUnit == "千安"){
                         binding.etTab2.setText(s)
-                    }else if(FirstOne == "千安"&&SecondTwo == "毫安"){
+                    }else if(fromUnit == "千安"&&toUnit == "毫安"){
                         binding.etTab2.setText((s.toString().toLong()*1_000_000).toString())
-                    }else if(FirstOne == "千安"&&SecondTwo == "微安"){
+                    }else if(fromUnit == "千安"&&toUnit == "微安"){
                         // Parsed as Long because the results leave the Int range, e.g. 3 千安 gives
                         // 3000000000 微安.
                         binding.etTab2.setText((s.toString().toLong()*1_000_000_000).toString())
-                    }else if(FirstOne == "千安"&&SecondTwo == "安"){
+                    }else if(fromUnit == "千安"&&toUnit == "安"){
                         binding.etTab2.setText((s.toString().toInt()*1_000L).toString())
                     }
                 }else{
@@ -132,6 +132,6 @@ class MyDianLiuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding,BaseViewM
      * Empty until the spinner reports its first selection, which blocks conversion in
      * afterTextChanged.
      */
-    var FirstOne:String = ""
-    var SecondTwo:String = ""
+    var fromUnit:String = ""
+    var toUnit:String = ""
 }

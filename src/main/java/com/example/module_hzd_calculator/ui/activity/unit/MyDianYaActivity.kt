@@ -59,7 +59,7 @@ class MyDianYaActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewM
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
                 // Changing a unit clears both fields so a stale result is never shown against the
                 // new unit pair. Clearing etTab1 also fires afterTextChanged, which blanks etTab2.
-                FirstOne = parent.getItemAtPosition(position).toString()
+                fromUnit = parent.getItemAtPosition(position).toString()
                 binding.etTab1.text.clear()
                 binding.etTab2.setText("")
             }
@@ -71,7 +71,7 @@ class MyDianYaActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewM
             }
 
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                SecondTwo = parent.getItemAtPosition(position).toString()
+                toUnit = parent.getItemAtPosition(position).toString()
                 binding.etTab1.text.clear()
                 binding.etTab2.setText("")
             }
@@ -90,29 +90,29 @@ class MyDianYaActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewM
             override fun afterTextChanged(s: Editable) {
                 // Both units stay empty until each spinner reports a selection, so no conversion
                 // runs before then; an empty input clears the result.
-                if (FirstOne.length > 0 && SecondTwo.length > 0 && binding.etTab1.text.toString().toIntOrNull() != null) {
-                    if (FirstOne == "毫伏" && SecondTwo == "毫伏") {
+                if (fromUnit.length > 0 && toUnit.length > 0 && binding.etTab1.text.toString().toIntOrNull() != null) {
+                    if (fromUnit == "毫伏" && toUnit == "毫伏") {
                         binding.etTab2.setText(s)
-                    } else if (FirstOne == "毫伏" && SecondTwo == "伏") {
+                    } else if (fromUnit == "毫伏" && toUnit == "伏") {
                         // Smaller to larger units go through Double, e.g. 1500 mV gives 1.5 V.
                         binding.etTab2.setText((s.toString().toInt() / 1000.0).toBigDecimal().toPlainString())
-                    } else if (FirstOne == "毫伏" && SecondTwo == "千伏") {
+                    } else if (fromUnit == "毫伏" && toUnit == "千伏") {
                         binding.etTab2.setText((s.toString().toInt() / 1000000.0).toBigDecimal().toPlainString())
-                    } else if (FirstOne == "伏" && SecondTwo == "伏") {
+                    } else if (fromUnit == "伏" && toUnit == "伏") {
                         binding.etTab2.setText(s)
-                    } else if (FirstOne == "伏" && SecondTwo == "毫伏") {
+                    } else if (fromUnit == "伏" && toUnit == "毫伏") {
                         // Same-unit pairs copy the text, and larger to smaller units stay integral
                         // through Long, e.g. 2 V gives 2000 mV.
                         binding.etTab2.setText((s.toString().toInt() * 1000L).toString())
-                    } else if (FirstOne == "伏" && SecondTwo == "千伏") {
+                    } else if (fromUnit == "伏" && toUnit == "千伏") {
                         binding.etTab2.setText((s.toString().toInt() / 1000.0).toBigDecimal().toPlainString())
-                    } else if (FirstOne == "千伏" && SecondTwo == "千伏") {
+                    } else if (fromUnit == "千伏" && toUnit == "千伏") {
                         binding.etTab2.setText(s)
-                    } else if (FirstOne == "千伏" && SecondTwo == "毫伏") {
+                    } else if (fromUnit == "千伏" && toUnit == "毫伏") {
                         // Multiplying by a Long literal makes the product a Long, so a large
                         // kilovolt value can't overflow Int, e.g. 3000 kV gives 3000000000 mV.
                         binding.etTab2.setText((s.toString().toInt() * 1000000L).toString())
-                    } else if (FirstOne == "千伏" && SecondTwo == "伏") {
+                    } else if (fromUnit == "千伏" && toUnit == "伏") {
                         binding.etTab2.setText((s.toString().toInt() * 1000L).toString())
                     }
                 } else {
@@ -127,6 +127,6 @@ class MyDianYaActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewM
      * These hold the selected spinner labels, which the converter compares with the unit names in
      * the branches.
      */
-    var FirstOne = ""
-    var SecondTwo = ""
+    var fromUnit = ""
+    var toUnit = ""
 }

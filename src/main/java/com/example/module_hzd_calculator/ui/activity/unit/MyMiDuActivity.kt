@@ -15,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Density screen: converts the whole number typed in etTab1 between the units of my_array_midu. The spinner handlers fill FirstOne and SecondTwo, and
+ * Density screen: converts the whole number typed in etTab1 between the units of my_array_midu. The spinner handlers fill fromUnit and toUnit, and
  * the watcher on etTab1 reads them to write the converted value into etTab2.
  */
 class MyMiDuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewModel>(), CoroutineScope {
@@ -27,8 +27,8 @@ class MyMiDuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMod
      * Holds the selected spinner text as shown. The watcher compares it against literal unit
      * strings, so they must match the entries of my_array_midu exactly.
      */
-    var FirstOne: String = ""
-    var SecondTwo: String = ""
+    var fromUnit: String = ""
+    var toUnit: String = ""
 
     override fun initLayout(): Int {
         return R.layout.activity_myunitchange
@@ -63,8 +63,7 @@ class MyMiDuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMod
                     position: Int,
                     id: Long
                 ) {
-                    val Firsthz: String = parent.getItemAtPosition(position).toString()
-                    FirstOne = Firsthz
+                    fromUnit = parent.getItemAtPosition(position).toString()
                     // Changing a unit clears both fields, as in the other unit screens.
                     binding.etTab1.text.clear()
                     binding.etTab2.setText("")
@@ -80,8 +79,7 @@ class MyMiDuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMod
                     position: Int,
                     id: Long
                 ) {
-                    val Secondhz: String = parent.getItemAtPosition(position).toString()
-                    SecondTwo = Secondhz
+                    toUnit = parent.getItemAtPosition(position).toString()
                     binding.etTab1.text.clear()
                     binding.etTab2.setText("")
                 }
@@ -95,38 +93,38 @@ class MyMiDuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMod
 
                 // Converts the entered density from the first selected unit to the second one
                 override fun afterTextChanged(s: Editable?) {
-                    if (!TextUtils.isEmpty(FirstOne) && !TextUtils.isEmpty(SecondTwo) && etTab1.text.toString().toIntOrNull() != null) {
-                        if (FirstOne == "克/立方米" && SecondTwo == "克/立方米") {
+                    if (!TextUtils.isEmpty(fromUnit) && !TextUtils.isEmpty(toUnit) && etTab1.text.toString().toIntOrNull() != null) {
+                        if (fromUnit == "克/立方米" && toUnit == "克/立方米") {
                             binding.etTab2.setText(s.toString())
-                        } else if (FirstOne == "克/立方米" && SecondTwo == "千克/立方米") {
+                        } else if (fromUnit == "克/立方米" && toUnit == "千克/立方米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 1000.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "克/立方米" && SecondTwo == "克/立方厘米") {
+                        } else if (fromUnit == "克/立方米" && toUnit == "克/立方厘米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 1000000.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "克/立方米" && SecondTwo == "千克/立方厘米") {
+                        } else if (fromUnit == "克/立方米" && toUnit == "千克/立方厘米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 1000000000.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "千克/立方米" && SecondTwo == "克/立方米") {
+                        } else if (fromUnit == "千克/立方米" && toUnit == "克/立方米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 1000).toString())
-                        } else if (FirstOne == "千克/立方米" && SecondTwo == "千克/立方米") {
+                        } else if (fromUnit == "千克/立方米" && toUnit == "千克/立方米") {
                             binding.etTab2.setText(s.toString())
-                        } else if (FirstOne == "千克/立方米" && SecondTwo == "克/立方厘米") {
+                        } else if (fromUnit == "千克/立方米" && toUnit == "克/立方厘米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 1000.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "千克/立方米" && SecondTwo == "千克/立方厘米") {
+                        } else if (fromUnit == "千克/立方米" && toUnit == "千克/立方厘米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 1000000.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "克/立方厘米" && SecondTwo == "克/立方米") {
+                        } else if (fromUnit == "克/立方厘米" && toUnit == "克/立方米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 1000000).toString())
-                        } else if (FirstOne == "克/立方厘米" && SecondTwo == "千克/立方米") {
+                        } else if (fromUnit == "克/立方厘米" && toUnit == "千克/立方米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 1000).toString())
-                        } else if (FirstOne == "克/立方厘米" && SecondTwo == "克/立方厘米") {
+                        } else if (fromUnit == "克/立方厘米" && toUnit == "克/立方厘米") {
                             binding.etTab2.setText(s.toString())
-                        } else if (FirstOne == "克/立方厘米" && SecondTwo == "千克/立方厘米") {
+                        } else if (fromUnit == "克/立方厘米" && toUnit == "千克/立方厘米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 1000.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "千克/立方厘米" && SecondTwo == "克/立方米") {
+                        } else if (fromUnit == "千克/立方厘米" && toUnit == "克/立方米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 1000000000).toString())
-                        } else if (FirstOne == "千克/立方厘米" && SecondTwo == "千克/立方米") {
+                        } else if (fromUnit == "千克/立方厘米" && toUnit == "千克/立方米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 1000000).toString())
-                        } else if (FirstOne == "千克/立方厘米" && SecondTwo == "克/立方厘米") {
+                        } else if (fromUnit == "千克/立方厘米" && toUnit == "克/立方厘米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 1000).toString())
-                        } else if (FirstOne == "千克/立方厘米" && SecondTwo == "千克/立方厘米") {
+                        } else if (fromUnit == "千克/立方厘米" && toUnit == "千克/立方厘米") {
                             binding.etTab2.setText(s.toString())
                         }
 

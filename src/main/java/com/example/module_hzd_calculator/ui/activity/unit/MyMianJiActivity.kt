@@ -15,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Area screen: converts the whole number typed in etTab1 between the units of my_array_mianji. The spinner handlers fill FirstOne and SecondTwo, and
+ * Area screen: converts the whole number typed in etTab1 between the units of my_array_mianji. The spinner handlers fill fromUnit and toUnit, and
  * the watcher on etTab1 reads them to write the converted value into etTab2.
  */
 class MyMianJiActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewModel>(), CoroutineScope {
@@ -27,8 +27,8 @@ class MyMianJiActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewM
      * Holds the selected spinner text as shown. The watcher compares it against literal unit
      * strings, so they must match the entries of my_array_mianji exactly.
      */
-    var FirstOne: String = ""
-    var SecondTwo: String = ""
+    var fromUnit: String = ""
+    var toUnit: String = ""
 
     override fun initLayout(): Int {
         return R.layout.activity_myunitchange
@@ -63,8 +63,7 @@ class MyMianJiActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewM
                     position: Int,
                     id: Long
                 ) {
-                    val Firsthz: String = parent.getItemAtPosition(position).toString()
-                    FirstOne = Firsthz
+                    fromUnit = parent.getItemAtPosition(position).toString()
                     // Changing a unit clears both fields, as in the other unit screens.
                     binding.etTab1.text.clear()
                     binding.etTab2.setText("")
@@ -80,8 +79,7 @@ class MyMianJiActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewM
                     position: Int,
                     id: Long
                 ) {
-                    val Secondhz: String = parent.getItemAtPosition(position).toString()
-                    SecondTwo = Secondhz
+                    toUnit = parent.getItemAtPosition(position).toString()
                     binding.etTab1.text.clear()
                     binding.etTab2.setText("")
                 }
@@ -95,56 +93,56 @@ class MyMianJiActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewM
 
                 // Converts the entered area from the first selected unit to the second one
                 override fun afterTextChanged(s: Editable?) {
-                    if (!TextUtils.isEmpty(FirstOne) && !TextUtils.isEmpty(SecondTwo) && etTab1.text.toString().toIntOrNull() != null) {
-                        if (FirstOne == "平方厘米" && SecondTwo == "平方厘米") {
+                    if (!TextUtils.isEmpty(fromUnit) && !TextUtils.isEmpty(toUnit) && etTab1.text.toString().toIntOrNull() != null) {
+                        if (fromUnit == "平方厘米" && toUnit == "平方厘米") {
                             binding.etTab2.setText(s.toString())
-                        } else if (FirstOne == "平方厘米" && SecondTwo == "平方分米") {
+                        } else if (fromUnit == "平方厘米" && toUnit == "平方分米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 100.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "平方厘米" && SecondTwo == "平方米") {
+                        } else if (fromUnit == "平方厘米" && toUnit == "平方米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 10000.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "平方厘米" && SecondTwo == "公顷") {
+                        } else if (fromUnit == "平方厘米" && toUnit == "公顷") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 100000000.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "平方厘米" && SecondTwo == "平方千米") {
+                        } else if (fromUnit == "平方厘米" && toUnit == "平方千米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 10000000000.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "平方分米" && SecondTwo == "平方厘米") {
+                        } else if (fromUnit == "平方分米" && toUnit == "平方厘米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 100).toString())
-                        } else if (FirstOne == "平方分米" && SecondTwo == "平方分米") {
+                        } else if (fromUnit == "平方分米" && toUnit == "平方分米") {
                             binding.etTab2.setText(s.toString())
-                        } else if (FirstOne == "平方分米" && SecondTwo == "平方米") {
+                        } else if (fromUnit == "平方分米" && toUnit == "平方米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 100.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "平方分米" && SecondTwo == "公顷") {
+                        } else if (fromUnit == "平方分米" && toUnit == "公顷") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 1000000.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "平方分米" && SecondTwo == "平方千米") {
+                        } else if (fromUnit == "平方分米" && toUnit == "平方千米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 100000000.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "平方米" && SecondTwo == "平方厘米") {
+                        } else if (fromUnit == "平方米" && toUnit == "平方厘米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 10000).toString())
-                        } else if (FirstOne == "平方米" && SecondTwo == "平方分米") {
+                        } else if (fromUnit == "平方米" && toUnit == "平方分米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 100).toString())
-                        } else if (FirstOne == "平方米" && SecondTwo == "平方米") {
+                        } else if (fromUnit == "平方米" && toUnit == "平方米") {
                             binding.etTab2.setText(s.toString())
-                        } else if (FirstOne == "平方米" && SecondTwo == "公顷") {
+                        } else if (fromUnit == "平方米" && toUnit == "公顷") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 10000.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "平方米" && SecondTwo == "平方千米") {
+                        } else if (fromUnit == "平方米" && toUnit == "平方千米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 1000000.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "公顷" && SecondTwo == "平方厘米") {
+                        } else if (fromUnit == "公顷" && toUnit == "平方厘米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 100000000).toString())
-                        } else if (FirstOne == "公顷" && SecondTwo == "平方分米") {
+                        } else if (fromUnit == "公顷" && toUnit == "平方分米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 1000000).toString())
-                        } else if (FirstOne == "公顷" && SecondTwo == "平方米") {
+                        } else if (fromUnit == "公顷" && toUnit == "平方米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 10000).toString())
-                        } else if (FirstOne == "公顷" && SecondTwo == "公顷") {
+                        } else if (fromUnit == "公顷" && toUnit == "公顷") {
                             binding.etTab2.setText(s.toString())
-                        } else if (FirstOne == "公顷" && SecondTwo == "平方千米") {
+                        } else if (fromUnit == "公顷" && toUnit == "平方千米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 100.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "平方千米" && SecondTwo == "平方厘米") {
+                        } else if (fromUnit == "平方千米" && toUnit == "平方厘米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 10000000000).toString())
-                        } else if (FirstOne == "平方千米" && SecondTwo == "平方分米") {
+                        } else if (fromUnit == "平方千米" && toUnit == "平方分米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 100000000).toString())
-                        } else if (FirstOne == "平方千米" && SecondTwo == "平方米") {
+                        } else if (fromUnit == "平方千米" && toUnit == "平方米") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 1000000).toString())
-                        } else if (FirstOne == "平方千米" && SecondTwo == "公顷") {
+                        } else if (fromUnit == "平方千米" && toUnit == "公顷") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 100).toString())
-                        } else if (FirstOne == "平方千米" && SecondTwo == "平方千米") {
+                        } else if (fromUnit == "平方千米" && toUnit == "平方千米") {
                             binding.etTab2.setText(s.toString())
                         }
 

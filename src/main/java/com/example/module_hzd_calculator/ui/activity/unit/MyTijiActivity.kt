@@ -19,12 +19,12 @@ class MyTijiActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMod
     CoroutineScope {
 
     /**
-     * firstOne and secondTwo hold the text of the selected spinner entries and are compared with
+     * fromUnit and toUnit hold the text of the selected spinner entries and are compared with
      * the unit names below, so they must match the strings in my_array_tiji exactly. Both stay
      * empty until a spinner reports a selection.
      */
-    var firstOne = ""
-    var secondTwo = ""
+    var fromUnit = ""
+    var toUnit = ""
 
     override fun initBR(): Int {
         return 0
@@ -65,8 +65,7 @@ class MyTijiActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMod
         // the same unit twice.
         binding.spiner1.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                val selectedItem = parent.getItemAtPosition(position).toString()
-                firstOne = selectedItem
+                fromUnit = parent.getItemAtPosition(position).toString()
 
                 // Changing a unit clears the input and the result, so a number never shows against
                 // a unit pair it was not computed for.
@@ -79,8 +78,7 @@ class MyTijiActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMod
         }
         binding.spiner2.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                val selectedItem = parent.getItemAtPosition(position).toString()
-                secondTwo = selectedItem
+                toUnit = parent.getItemAtPosition(position).toString()
 
                 binding.etTab1.text.clear()
                 binding.etTab2.setText("")
@@ -93,7 +91,7 @@ class MyTijiActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMod
         binding.etTab1.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // With no selection yet, no conversion applies and the result stays blank.
-                if (firstOne.isEmpty() || secondTwo.isEmpty()) {
+                if (fromUnit.isEmpty() || toUnit.isEmpty()) {
                     binding.etTab2.setText("")
                     return
                 }
@@ -104,117 +102,117 @@ class MyTijiActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMod
 
                 // For the same unit on both sides the input text is copied as typed, without
                 // parsing, so decimals pass through unchanged.
-                if (firstOne == "毫升" && secondTwo == "毫升") {
+                if (fromUnit == "毫升" && toUnit == "毫升") {
                     binding.etTab2.setText(s)
                     return
                 }
                 // Every other branch parses the input with toInt(); input that is no Int was
                 // turned away above. Dividing by 1000 gives a Double written out in full; for
                 // example 250 becomes "0.25", and 1 / 1000000 becomes "0.0000010".
-                if (firstOne == "毫升" && secondTwo == "升") {
+                if (fromUnit == "毫升" && toUnit == "升") {
                     binding.etTab2.setText("${(s.toString().toInt() / 1000.0).toBigDecimal().toPlainString()}")
                     return
                 }
-                if (firstOne == "毫升" && secondTwo == "立方毫米") {
+                if (fromUnit == "毫升" && toUnit == "立方毫米") {
                     binding.etTab2.setText("${s.toString().toInt() * 1000L}")
                     return
                 }
-                if (firstOne == "毫升" && secondTwo == "立方分米") {
+                if (fromUnit == "毫升" && toUnit == "立方分米") {
                     binding.etTab2.setText("${(s.toString().toInt() / 1000.0).toBigDecimal().toPlainString()}")
                     return
                 }
-                if (firstOne == "毫升" && secondTwo == "立方米") {
+                if (fromUnit == "毫升" && toUnit == "立方米") {
                     binding.etTab2.setText("${(s.toString().toInt() / 1000000.0).toBigDecimal().toPlainString()}")
                     return
                 }
 
-                if (firstOne == "升" && secondTwo == "升") {
+                if (fromUnit == "升" && toUnit == "升") {
                     binding.etTab2.setText(s)
                     return
                 }
-                if (firstOne == "升" && secondTwo == "毫升") {
+                if (fromUnit == "升" && toUnit == "毫升") {
                     binding.etTab2.setText("${s.toString().toInt() * 1000L}")
                     return
                 }
-                if (firstOne == "升" && secondTwo == "立方毫米") {
+                if (fromUnit == "升" && toUnit == "立方毫米") {
                     // The L suffix makes the product a Long. For example, 3000 × 1000000 =
                     // 3,000,000,000 fits in a Long but not in an Int.
                     binding.etTab2.setText("${s.toString().toInt() * 1000000L}")
                     return
                 }
-                if (firstOne == "升" && secondTwo == "立方分米") {
+                if (fromUnit == "升" && toUnit == "立方分米") {
                     // These units are equal, so the value is only reparsed; an input of "007"
                     // shows as "7".
                     binding.etTab2.setText("${s.toString().toInt()}")
                     return
                 }
-                if (firstOne == "升" && secondTwo == "立方米") {
+                if (fromUnit == "升" && toUnit == "立方米") {
                     binding.etTab2.setText("${(s.toString().toInt() / 1000.0).toBigDecimal().toPlainString()}")
                     return
                 }
 
-                if (firstOne == "立方毫米" && secondTwo == "立方毫米") {
+                if (fromUnit == "立方毫米" && toUnit == "立方毫米") {
                     binding.etTab2.setText(s)
                     return
                 }
-                if (firstOne == "立方毫米" && secondTwo == "毫升") {
+                if (fromUnit == "立方毫米" && toUnit == "毫升") {
                     binding.etTab2.setText("${(s.toString().toInt() / 1000.0).toBigDecimal().toPlainString()}")
                     return
                 }
-                if (firstOne == "立方毫米" && secondTwo == "升") {
+                if (fromUnit == "立方毫米" && toUnit == "升") {
                     binding.etTab2.setText("${(s.toString().toInt() / 1000000.0).toBigDecimal().toPlainString()}")
                     return
                 }
-                if (firstOne == "立方毫米" && secondTwo == "立方分米") {
+                if (fromUnit == "立方毫米" && toUnit == "立方分米") {
                     binding.etTab2.setText("${(s.toString().toInt() / 1000000.0).toBigDecimal().toPlainString()}")
                     return
                 }
-                if (firstOne == "立方毫米" && secondTwo == "立方米") {
+                if (fromUnit == "立方毫米" && toUnit == "立方米") {
                     binding.etTab2.setText("${(s.toString().toInt() / 1000000000.0).toBigDecimal().toPlainString()}")
                     return
                 }
 
-                if (firstOne == "立方分米" && secondTwo == "立方分米") {
+                if (fromUnit == "立方分米" && toUnit == "立方分米") {
                     binding.etTab2.setText(s)
                     return
                 }
-                if (firstOne == "立方分米" && secondTwo == "毫升") {
+                if (fromUnit == "立方分米" && toUnit == "毫升") {
                     binding.etTab2.setText("${s.toString().toInt() * 1000L}")
                     return
                 }
-                if (firstOne == "立方分米" && secondTwo == "升") {
+                if (fromUnit == "立方分米" && toUnit == "升") {
                     binding.etTab2.setText("${s.toString().toInt()}")
                     return
                 }
-                if (firstOne == "立方分米" && secondTwo == "立方毫米") {
+                if (fromUnit == "立方分米" && toUnit == "立方毫米") {
                     binding.etTab2.setText("${s.toString().toInt() * 1000000L}")
                     return
                 }
-                if (firstOne == "立方分米" && secondTwo == "立方米") {
+                if (fromUnit == "立方分米" && toUnit == "立方米") {
                     binding.etTab2.setText("${(s.toString().toInt() / 1000.0).toBigDecimal().toPlainString()}")
                     return
                 }
 
-                if (firstOne == "立方米" && secondTwo == "立方米") {
+                if (fromUnit == "立方米" && toUnit == "立方米") {
                     binding.etTab2.setText(s)
                     return
                 }
-                if (firstOne == "立方米" && secondTwo == "毫升") {
+                if (fromUnit == "立方米" && toUnit == "毫升") {
                     binding.etTab2.setText("${s.toString().toInt() * 1000000L}")
                     return
                 }
-                if (firstOne == "立方米" && secondTwo == "升") {
+                if (fromUnit == "立方米" && toUnit == "升") {
                     binding.etTab2.setText("${s.toString().toInt() * 1000L}")
                     return
                 }
-                if (firstOne == "立方米" && secondTwo == "立方毫米") {
+                if (fromUnit == "立方米" && toUnit == "立方毫米") {
                     // A factor of 10^9 needs Long arithmetic even for small inputs; for example, 5
                     // gives 5,000,000,000.
                     binding.etTab2.setText("${s.toString().toInt() * 1000000000L}")
                     return
                 }
                 // If no branch matches the pair, the method returns with etTab2 unchanged.
-                if (firstOne == "立方米" && secondTwo == "立方分米") {
+                if (fromUnit == "立方米" && toUnit == "立方分米") {
                     binding.etTab2.setText("${s.toString().toInt() * 1000L}")
                     return
                 }

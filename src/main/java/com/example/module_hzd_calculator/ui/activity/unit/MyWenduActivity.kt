@@ -23,8 +23,8 @@ class MyWenduActivity:BaseMvvmActivity<ActivityMyunitchangeBinding,BaseViewModel
      * Selected unit labels, matched as text against the labels in the conversion branches; empty
      * until a spinner reports a selection.
      */
-    var FirstOne:String =""
-    var SecondTwo:String =""
+    var fromUnit:String =""
+    var toUnit:String =""
     override fun initLayout(): Int =R.layout.activity_myunitchange
 
     override fun initBR(): Int =0
@@ -42,7 +42,7 @@ class MyWenduActivity:BaseMvvmActivity<ActivityMyunitchangeBinding,BaseViewModel
         // not computed for.
         binding.spiner1.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                FirstOne=parent.getItemAtPosition(position).toString()
+                fromUnit=parent.getItemAtPosition(position).toString()
                 binding.etTab1.text.clear()
                 binding.etTab2.setText("")
             }
@@ -52,7 +52,7 @@ class MyWenduActivity:BaseMvvmActivity<ActivityMyunitchangeBinding,BaseViewModel
         }
         binding.spiner2.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                 SecondTwo=parent.getItemAtPosition(position).toString()
+                 toUnit=parent.getItemAtPosition(position).toString()
                 binding.etTab1.text.clear()
                 binding.etTab2.setText("")
             }
@@ -70,14 +70,14 @@ class MyWenduActivity:BaseMvvmActivity<ActivityMyunitchangeBinding,BaseViewModel
             override fun afterTextChanged(s: Editable?) {
                 // Output appears only when both units are known and the input is an Int;
                 // clearing etTab1 from a spinner also lands here and blanks etTab2.
-                if(FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && binding.etTab1.text.toString().toIntOrNull() != null){
+                if(fromUnit.isNotEmpty() && toUnit.isNotEmpty() && binding.etTab1.text.toString().toIntOrNull() != null){
                     // Same unit copies the text unchanged. Celsius to Fahrenheit: 100 gives
                     // (9*100+160)/5 = 212.0; back again: (212-32)/1.8 = 100.0. A pair matching no
                     // branch leaves etTab2 as it was.
-                    if(FirstOne=="摄氏度" && SecondTwo=="摄氏度") binding.etTab2.setText(s)
-                    else if(FirstOne=="摄氏度" && SecondTwo=="华氏度") binding.etTab2.setText((((9.0*(s.toString().toInt()))+160)/5.0).toString())
-                    else if(FirstOne=="华氏度" && SecondTwo=="华氏度") binding.etTab2.setText(s)
-                    else if(FirstOne=="华氏度" && SecondTwo=="摄氏度") binding.etTab2.setText((((s.toString().toInt())-32)/1.8).toString())
+                    if(fromUnit=="摄氏度" && toUnit=="摄氏度") binding.etTab2.setText(s)
+                    else if(fromUnit=="摄氏度" && toUnit=="华氏度") binding.etTab2.setText((((9.0*(s.toString().toInt()))+160)/5.0).toString())
+                    else if(fromUnit=="华氏度" && toUnit=="华氏度") binding.etTab2.setText(s)
+                    else if(fromUnit=="华氏度" && toUnit=="摄氏度") binding.etTab2.setText((((s.toString().toInt())-32)/1.8).toString())
                 }else binding.etTab2.setText("")
 
             }

@@ -23,8 +23,8 @@ class MyZhongliangActivity:BaseMvvmActivity<ActivityMyunitchangeBinding,BaseView
      * Labels of the selected units; empty until each spinner reports a selection, so the watcher
      * shows nothing before then.
      */
-    var FirstOne:String =""
-    var SecondTwo:String =""
+    var fromUnit:String =""
+    var toUnit:String =""
     override fun initLayout(): Int =R.layout.activity_myunitchange
 
     override fun initBR(): Int =0
@@ -42,7 +42,7 @@ class MyZhongliangActivity:BaseMvvmActivity<ActivityMyunitchangeBinding,BaseView
         // computed for the previous pair.
         binding.spiner1.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                FirstOne=parent.getItemAtPosition(position).toString()
+                fromUnit=parent.getItemAtPosition(position).toString()
                 binding.etTab1.text.clear()
                 binding.etTab2.setText("")
             }
@@ -52,7 +52,7 @@ class MyZhongliangActivity:BaseMvvmActivity<ActivityMyunitchangeBinding,BaseView
         }
         binding.spiner2.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                SecondTwo=parent.getItemAtPosition(position).toString()
+                toUnit=parent.getItemAtPosition(position).toString()
                 binding.etTab1.text.clear()
                 binding.etTab2.setText("")
             }
@@ -70,28 +70,28 @@ class MyZhongliangActivity:BaseMvvmActivity<ActivityMyunitchangeBinding,BaseView
             override fun afterTextChanged(s: Editable?) {
                 // Runs on every edit; with no Int input or no unit chosen, etTab2 is blanked rather
                 // than left showing an old value.
-                if(FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && binding.etTab1.text.toString().toIntOrNull() != null){
+                if(fromUnit.isNotEmpty() && toUnit.isNotEmpty() && binding.etTab1.text.toString().toIntOrNull() != null){
                     // Converting to a smaller unit multiplies by a Long, so results stay whole and
                     // can go past Int range: 3 tons to milligrams is 1000000000L*3 = 3000000000.
                     // Converting to a larger unit divides by 1000 per step as a Double: 2500
                     // mg to grams is 2.5. The text is written out in full, so 5 mg in kilograms
                     // shows 0.0000050. Same-unit pairs copy the text as typed.
-                    if(FirstOne=="毫克" && SecondTwo=="毫克") binding.etTab2.setText(s)
-                    else if(FirstOne=="毫克" && SecondTwo=="克") binding.etTab2.setText(((s.toString().toInt()) / 1000.0).toBigDecimal().toPlainString())
-                    else if(FirstOne=="毫克" && SecondTwo=="千克") binding.etTab2.setText(((s.toString().toInt()) / 1000000.0).toBigDecimal().toPlainString())
-                    else if(FirstOne=="毫克" && SecondTwo=="吨") binding.etTab2.setText(((s.toString().toInt()) / 1000000000.0).toBigDecimal().toPlainString())
-                    else if(FirstOne=="克" && SecondTwo=="克") binding.etTab2.setText(s)
-                    else if(FirstOne=="克" && SecondTwo=="毫克") binding.etTab2.setText((1000L * (s.toString().toInt())).toString())
-                    else if(FirstOne=="克" && SecondTwo=="千克") binding.etTab2.setText(((s.toString().toInt()) / 1000.0).toBigDecimal().toPlainString())
-                    else if(FirstOne=="克" && SecondTwo=="吨") binding.etTab2.setText(((s.toString().toInt()) / 1000000.0).toBigDecimal().toPlainString())
-                    else if(FirstOne=="千克" && SecondTwo=="千克") binding.etTab2.setText(s)
-                    else if(FirstOne=="千克" && SecondTwo=="毫克") binding.etTab2.setText((1000000L * (s.toString().toInt())).toString())
-                    else if(FirstOne=="千克" && SecondTwo=="克") binding.etTab2.setText((1000L * (s.toString().toInt())).toString())
-                    else if(FirstOne=="千克" && SecondTwo=="吨") binding.etTab2.setText(((s.toString().toInt()) / 1000.0).toBigDecimal().toPlainString())
-                    else if(FirstOne=="吨" && SecondTwo=="吨") binding.etTab2.setText(s)
-                    else if(FirstOne=="吨" && SecondTwo=="毫克") binding.etTab2.setText((1000000000L * (s.toString().toInt())).toString())
-                    else if(FirstOne=="吨" && SecondTwo=="克") binding.etTab2.setText((1000000L * (s.toString().toInt())).toString())
-                    else if(FirstOne=="吨" && SecondTwo=="千克") binding.etTab2.setText((1000L * (s.toString().toInt())).toString())
+                    if(fromUnit=="毫克" && toUnit=="毫克") binding.etTab2.setText(s)
+                    else if(fromUnit=="毫克" && toUnit=="克") binding.etTab2.setText(((s.toString().toInt()) / 1000.0).toBigDecimal().toPlainString())
+                    else if(fromUnit=="毫克" && toUnit=="千克") binding.etTab2.setText(((s.toString().toInt()) / 1000000.0).toBigDecimal().toPlainString())
+                    else if(fromUnit=="毫克" && toUnit=="吨") binding.etTab2.setText(((s.toString().toInt()) / 1000000000.0).toBigDecimal().toPlainString())
+                    else if(fromUnit=="克" && toUnit=="克") binding.etTab2.setText(s)
+                    else if(fromUnit=="克" && toUnit=="毫克") binding.etTab2.setText((1000L * (s.toString().toInt())).toString())
+                    else if(fromUnit=="克" && toUnit=="千克") binding.etTab2.setText(((s.toString().toInt()) / 1000.0).toBigDecimal().toPlainString())
+                    else if(fromUnit=="克" && toUnit=="吨") binding.etTab2.setText(((s.toString().toInt()) / 1000000.0).toBigDecimal().toPlainString())
+                    else if(fromUnit=="千克" && toUnit=="千克") binding.etTab2.setText(s)
+                    else if(fromUnit=="千克" && toUnit=="毫克") binding.etTab2.setText((1000000L * (s.toString().toInt())).toString())
+                    else if(fromUnit=="千克" && toUnit=="克") binding.etTab2.setText((1000L * (s.toString().toInt())).toString())
+                    else if(fromUnit=="千克" && toUnit=="吨") binding.etTab2.setText(((s.toString().toInt()) / 1000.0).toBigDecimal().toPlainString())
+                    else if(fromUnit=="吨" && toUnit=="吨") binding.etTab2.setText(s)
+                    else if(fromUnit=="吨" && toUnit=="毫克") binding.etTab2.setText((1000000000L * (s.toString().toInt())).toString())
+                    else if(fromUnit=="吨" && toUnit=="克") binding.etTab2.setText((1000000L * (s.toString().toInt())).toString())
+                    else if(fromUnit=="吨" && toUnit=="千克") binding.etTab2.setText((1000L * (s.toString().toInt())).toString())
 
                 }else binding.etTab2.setText("")
 

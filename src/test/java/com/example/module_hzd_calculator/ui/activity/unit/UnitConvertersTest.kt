@@ -23,7 +23,7 @@ class UnitConvertersTest {
         Case(MyMianJiActivity::class.java, "面积", "公顷", "平方米", "2", "20000"),
         Case(MyZhongliangActivity::class.java, "重量", "吨", "千克", "2", "2000"),
         Case(MyDianLiuActivity::class.java, "电流", "安", "毫安", "3", "3000"),
-        Case(MyJiaoductivity::class.java, "角度", "度", "分", "2", "120"),
+        Case(MyJiaoduActivity::class.java, "角度", "度", "分", "2", "120"),
         Case(MyDianYaActivity::class.java, "电压", "千伏", "伏", "5", "5000"),
         Case(MyMiDuActivity::class.java, "密度", "克/立方厘米", "千克/立方米", "1", "1000"),
         Case(MyWenduActivity::class.java, "温度", "摄氏度", "华氏度", "100", "212.0"),
@@ -58,7 +58,7 @@ class UnitConvertersTest {
             assertEquals(c.from, "" to "", input.text.toString() to output.text.toString())
         }
         // Angles also go to radians: 180 度 is π 弧度.
-        val a = Robolectric.buildActivity(MyJiaoductivity::class.java).setup().get()
+        val a = Robolectric.buildActivity(MyJiaoduActivity::class.java).setup().get()
         pick(a.requireViewById<Spinner>(R.id.spiner1), "度"); pick(a.requireViewById<Spinner>(R.id.spiner2), "弧度")
         a.requireViewById<EditText>(R.id.et_tab1).setText("180")
         assertEquals(Math.PI, a.requireViewById<EditText>(R.id.et_tab2).text.toString().toDouble(), 1e-9)

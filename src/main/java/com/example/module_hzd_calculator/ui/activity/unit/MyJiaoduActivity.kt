@@ -15,10 +15,10 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Angle screen: converts the whole number typed in etTab1 between the units of my_array_jiaodu (π 弧度 = 180 度). The spinner handlers fill FirstOne and SecondTwo, and
+ * Angle screen: converts the whole number typed in etTab1 between the units of my_array_jiaodu (π 弧度 = 180 度). The spinner handlers fill fromUnit and toUnit, and
  * the watcher on etTab1 reads them to write the converted value into etTab2.
  */
-class MyJiaoductivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewModel>(), CoroutineScope {
+class MyJiaoduActivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewModel>(), CoroutineScope {
 
     override val coroutineContext: CoroutineContext
         get() = EmptyCoroutineContext
@@ -27,8 +27,8 @@ class MyJiaoductivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMo
      * Holds the selected spinner text as shown. The watcher compares it against literal unit
      * strings, so they must match the entries of my_array_jiaodu exactly.
      */
-    var FirstOne: String = ""
-    var SecondTwo: String = ""
+    var fromUnit: String = ""
+    var toUnit: String = ""
 
     override fun initLayout(): Int {
         return R.layout.activity_myunitchange
@@ -40,7 +40,7 @@ class MyJiaoductivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMo
             tvTitle.text = "角度"
             val spinnerArrayAdapter1: ArrayAdapter<CharSequence> =
                 ArrayAdapter.createFromResource(
-                    this@MyJiaoductivity,
+                    this@MyJiaoduActivity,
                     R.array.my_array_jiaodu,
                     android.R.layout.simple_spinner_item
                 )
@@ -49,7 +49,7 @@ class MyJiaoductivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMo
 
             val spinnerArrayAdapter2: ArrayAdapter<CharSequence> =
                 ArrayAdapter.createFromResource(
-                    this@MyJiaoductivity,
+                    this@MyJiaoduActivity,
                     R.array.my_array_jiaodu,
                     android.R.layout.simple_spinner_item
                 )
@@ -63,8 +63,7 @@ class MyJiaoductivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMo
                     position: Int,
                     id: Long
                 ) {
-                    val Firsthz: String = parent.getItemAtPosition(position).toString()
-                    FirstOne = Firsthz
+                    fromUnit = parent.getItemAtPosition(position).toString()
                     // Changing a unit clears both fields, as in the other unit screens.
                     binding.etTab1.text.clear()
                     binding.etTab2.setText("")
@@ -80,8 +79,7 @@ class MyJiaoductivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMo
                     position: Int,
                     id: Long
                 ) {
-                    val Secondhz: String = parent.getItemAtPosition(position).toString()
-                    SecondTwo = Secondhz
+                    toUnit = parent.getItemAtPosition(position).toString()
                     binding.etTab1.text.clear()
                     binding.etTab2.setText("")
                 }
@@ -95,38 +93,38 @@ class MyJiaoductivity : BaseMvvmActivity<ActivityMyunitchangeBinding, BaseViewMo
 
                 // Converts the entered angle from the first selected unit to the second one
                 override fun afterTextChanged(s: Editable?) {
-                    if (!TextUtils.isEmpty(FirstOne) && !TextUtils.isEmpty(SecondTwo) && etTab1.text.toString().toIntOrNull() != null) {
-                        if (FirstOne == "度" && SecondTwo == "度") {
+                    if (!TextUtils.isEmpty(fromUnit) && !TextUtils.isEmpty(toUnit) && etTab1.text.toString().toIntOrNull() != null) {
+                        if (fromUnit == "度" && toUnit == "度") {
                             binding.etTab2.setText(s.toString())
-                        } else if (FirstOne == "度" && SecondTwo == "分") {
+                        } else if (fromUnit == "度" && toUnit == "分") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 60).toString())
-                        } else if (FirstOne == "度" && SecondTwo == "秒") {
+                        } else if (fromUnit == "度" && toUnit == "秒") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 3600).toString())
-                        } else if (FirstOne == "度" && SecondTwo == "弧度") {
+                        } else if (fromUnit == "度" && toUnit == "弧度") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) * Math.PI / 180).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "分" && SecondTwo == "度") {
+                        } else if (fromUnit == "分" && toUnit == "度") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 60.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "分" && SecondTwo == "分") {
+                        } else if (fromUnit == "分" && toUnit == "分") {
                             binding.etTab2.setText(s.toString())
-                        } else if (FirstOne == "分" && SecondTwo == "秒") {
+                        } else if (fromUnit == "分" && toUnit == "秒") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()).toLong() * 60).toString())
-                        } else if (FirstOne == "分" && SecondTwo == "弧度") {
+                        } else if (fromUnit == "分" && toUnit == "弧度") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) * Math.PI / 10800).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "秒" && SecondTwo == "度") {
+                        } else if (fromUnit == "秒" && toUnit == "度") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 3600.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "秒" && SecondTwo == "分") {
+                        } else if (fromUnit == "秒" && toUnit == "分") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) / 60.0).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "秒" && SecondTwo == "秒") {
+                        } else if (fromUnit == "秒" && toUnit == "秒") {
                             binding.etTab2.setText(s.toString())
-                        } else if (FirstOne == "秒" && SecondTwo == "弧度") {
+                        } else if (fromUnit == "秒" && toUnit == "弧度") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) * Math.PI / 648000).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "弧度" && SecondTwo == "度") {
+                        } else if (fromUnit == "弧度" && toUnit == "度") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) * (180 / Math.PI)).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "弧度" && SecondTwo == "分") {
+                        } else if (fromUnit == "弧度" && toUnit == "分") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) * (10800 / Math.PI)).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "弧度" && SecondTwo == "秒") {
+                        } else if (fromUnit == "弧度" && toUnit == "秒") {
                             binding.etTab2.setText((Integer.parseInt(s.toString()) * (648000 / Math.PI)).toBigDecimal().toPlainString())
-                        } else if (FirstOne == "弧度" && SecondTwo == "弧度") {
+                        } else if (fromUnit == "弧度" && toUnit == "弧度") {
                             binding.etTab2.setText(s.toString())
                         }
 
