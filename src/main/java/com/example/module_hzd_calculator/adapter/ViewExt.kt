@@ -26,30 +26,30 @@ fun View.invisible() {
  * Shared by every view using setOnFastClickListener, so an accepted click on one view also blocks
  * clicks on any other view for the interval.
  */
-private var lasTime = 0L
-private const val TIME_INTERVER = 300
+private var lastTime = 0L
+private const val TIME_INTERVAL = 300
 
 /**
  * 扩展View的点击事件，单击事件，防止快速点击造成控件重复点击操作
  *
  */
 fun View.setOnFastClickListener(
-    timeInterver: Int = TIME_INTERVER,
+    timeInterval: Int = TIME_INTERVAL,
     onClick: ((view: View) -> Unit)
 ) {
     val listener = View.OnClickListener {
         val currentTime = System.currentTimeMillis()
-        val timeDifference = currentTime - lasTime
+        val timeDifference = currentTime - lastTime
         // A true value means the click is dropped. With the last accepted click at 1000 ms and a
         // 300 ms interval, a click at 1300 is dropped and one at 1301 runs.
-        val isCanClick = timeDifference <= timeInterver
-        if (isCanClick) {
+        val isFastClick = timeDifference <= timeInterval
+        if (isFastClick) {
             //快速点击操作
-            LogUtils.d("是否跳过点击：${isCanClick}---快速点击时间差：${timeDifference}---点击时间间隔：${timeInterver}")
+            LogUtils.d("是否跳过点击：${isFastClick}---快速点击时间差：${timeDifference}---点击时间间隔：${timeInterval}")
             return@OnClickListener
         } else {
             //正常操作，记录最后一次的点击时间
-            lasTime = currentTime
+            lastTime = currentTime
             onClick(this)
         }
     }

@@ -35,7 +35,7 @@ class YuanHuActivity : BaseMvvmActivity<ActivityYuanhuBinding, JiHeModel>() {
             if(binding.etTab1.text.toString().toDoubleOrNull() != null && binding.etTab2.text.toString().toDoubleOrNull() != null && binding.etTab3.text.toString().toDoubleOrNull() != null){
                 // Both results receive the three fields in the same order, etTab1, etTab2, etTab3,
                 // and each call parses them again.
-                binding.tvZhouChang.text = "扇形周长 ${viewModel.YuanHuChouChang(binding.etTab1.text.toString().toDouble(),
+                binding.tvZhouChang.text = "扇形周长 ${viewModel.YuanHuZhouChang(binding.etTab1.text.toString().toDouble(),
                     binding.etTab2.text.toString().toDouble(),binding.etTab3.text.toString().toDouble())}"
                 binding.tvMainJi.text = "扇形面积 ${viewModel.YuanHuArea(binding.etTab1.text.toString().toDouble(),
                     binding.etTab2.text.toString().toDouble(),binding.etTab3.text.toString().toDouble())}"

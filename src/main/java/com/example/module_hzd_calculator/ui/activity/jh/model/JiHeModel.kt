@@ -54,7 +54,7 @@ class JiHeModel : BaseViewModel() {
     }
 
     //圆弧 周长
-    fun YuanHuChouChang(r: Double, a: Double, n: Double): String {
+    fun YuanHuZhouChang(r: Double, a: Double, n: Double): String {
         return String.format(STRING_RESULT, 2 * r + a)
     }
 
