@@ -114,9 +114,8 @@ class MoneyActivity : BaseMvvmActivity<ActivityMoneyBinding, BaseViewModel>() {
         val newText = originalText + number
         // setText replaces the text, which fires the watcher below and then the cursor is
         // repositioned.
-        binding.moneyEditSmall.setText(originalText + number)
-        val changeRmbToChineseWord = MoneyUtils.toChinese(newText)
-        binding.moneyEditBig.setText(changeRmbToChineseWord)
+        binding.moneyEditSmall.setText(newText)
+        binding.moneyEditBig.setText(MoneyUtils.toChinese(newText))
     }
 
 
