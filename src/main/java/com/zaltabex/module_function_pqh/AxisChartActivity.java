@@ -31,8 +31,7 @@ public class AxisChartActivity extends AppCompatActivity {
         binding.webView.getSettings().setUseWideViewPort(true);//将视图调整到自适应屏幕大小
         binding.webView.getSettings().setLoadWithOverviewMode(true);//将视图调整到自适应屏幕大小
 
-        WebSettings setting = binding.webView.getSettings();
-        setting.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
+        binding.webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
 
         binding.webView.loadUrl("file:///android_asset/index.html");//加载assets下的html文件
         // Returning true stops the WebView from loading the URL itself, and false lets it load

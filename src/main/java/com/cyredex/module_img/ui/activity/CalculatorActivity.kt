@@ -17,8 +17,8 @@ class CalculatorActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         BaseUtils.setStatusBar(this, Color.parseColor("#ADD6B8"))
-        this.binding = ActivityCalculatorBinding.inflate(layoutInflater)
-        setContentView(this.binding!!.getRoot())
+        binding = ActivityCalculatorBinding.inflate(layoutInflater)
+        setContentView(binding!!.root)
         // QinqiFragment is the only content. It goes into fragmentContainer of the layout inflated
         // above, once: after a recreation the fragment manager restores it.
         if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.fragmentContainer,QinqiFragment()).commit()

@@ -48,10 +48,9 @@ class VagueActivity: BaseMvvmActivity<ActivityVagueBinding,BaseViewModel>() {
             Log.e("VagueActivity", "initListener: $vague")
             val edit = binding.edit.text.toString()
             if (vague!!.isNotBlank() && edit.isNotBlank()) {
-                val vagues = edit.toInt()
                 // ScriptIntrinsicBlur accepts radii up to 25. Values outside 1..25 are ignored
                 // with no message, because the toast below fires only for blank input.
-                if (vagues in 1..25) {
+                if (edit.toInt() in 1..25) {
                     save = true
                     val bitmap = BitmapFactory.decodeFile(vague)
 
@@ -73,8 +72,7 @@ class VagueActivity: BaseMvvmActivity<ActivityVagueBinding,BaseViewModel>() {
                     output.destroy()
                     blur.destroy()
                     renderScript.destroy()
-                    val image = binding.image
-                    image.setImageDrawable(BitmapDrawable(resources, blurredBitmap))
+                    binding.image.setImageDrawable(BitmapDrawable(resources, blurredBitmap))
                 }
             } else {
                 Toast.makeText(this, "请输入1-25之间的数字", Toast.LENGTH_SHORT).show()

@@ -37,14 +37,14 @@ class ZhiJiaoSanJiaoXingActivity : BaseMvvmActivity<ActivityZhijiaoSanjiaoxingBi
             // earlier results stay.
             if (binding.etTab1.text.toString().toDoubleOrNull() != null && binding.etTab2.text.toString().toDoubleOrNull() != null && binding.etTab3.text.toString().toDoubleOrNull() != null) {
                 // Both calls receive the sides in the same order, etTab1 to etTab3.
-                val b = viewModel.RenYiSanJiaoXingZhouChangFun(binding.etTab1.text.toString().toDouble(),
+                val zhou = viewModel.RenYiSanJiaoXingZhouChangFun(binding.etTab1.text.toString().toDouble(),
                     binding.etTab2.text.toString().toDouble(),
                     binding.etTab3.text.toString().toDouble())
-                val tj = viewModel.RenYiSanJiaoXingAreaFun(binding.etTab1.text.toString().toDouble(),
+                val area = viewModel.RenYiSanJiaoXingAreaFun(binding.etTab1.text.toString().toDouble(),
                     binding.etTab2.text.toString().toDouble(),
                     binding.etTab3.text.toString().toDouble())
-                binding.tvZhouChang.text = "三角形周长 $b"
-                binding.tvMainJi.text = "三角形面积 $tj"
+                binding.tvZhouChang.text = "三角形周长 $zhou"
+                binding.tvMainJi.text = "三角形面积 $area"
             } else {
                 ToastUtils.showShort("请输入完整的值~")
             }
