@@ -1,6 +1,5 @@
 package com.example.module_hzd_calculator.ui.activity.unit
 
-import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -28,14 +27,13 @@ class MyDianLiuActivity : BaseMvvmActivity<ActivityMyunitchangeBinding,BaseViewM
             finish()
         }
         binding.tvTitle.setText("电流")
-        val context:Context = this
         // 设置适配器
-        var spinnerAdapter = ArrayAdapter.createFromResource(context, R.array.my_array_dianliu, android.R.layout.simple_spinner_item)
+        var spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.my_array_dianliu, android.R.layout.simple_spinner_item)
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.spiner1.setAdapter(spinnerAdapter)
 
         // Both spinners read the same array, so any unit can be converted to any other.
-        var spinnerAdapter2 = ArrayAdapter.createFromResource(context, R.array.my_array_dianliu, android.R.layout.simple_spinner_item)
+        var spinnerAdapter2 = ArrayAdapter.createFromResource(this, R.array.my_array_dianliu, android.R.layout.simple_spinner_item)
         spinnerAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.spiner2.setAdapter(spinnerAdapter2)
 
